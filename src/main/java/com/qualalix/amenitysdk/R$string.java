@@ -1,0 +1,747 @@
+package com.qualalix.amenitysdk;
+
+/**
+ * Resource identifiers for the string resources in this package. Every field is a public static
+ * final int set to a literal, so Java inlines the number into each class that reads it. Editing a
+ * value by hand only reaches classes compiled afterwards, and the number then no longer matches
+ * the packaged resource table. Change the string resources and regenerate this class instead of
+ * editing it. Fields are declared in name order, not value order, so neighbours in the file are
+ * often far apart in value.
+ */
+public final class R$string {
+  /**
+   * Each value has three parts. The top byte is the package, the next byte is the resource type,
+   * and the low 16 bits are the entry index. Worked example: REQ_A is 2131034161, which is
+   * 0x7F050031, so package 0x7F, type 0x05 and entry 49. Every field here shares the 0x7F05
+   * prefix, so entry indexes run from 0 (2131034112) up. Upper-case names sort before lower-case
+   * ones, which is why the REQ_ fields come first even though their values are in the middle of
+   * the range.
+   */
+  public static final int REQ_A = 2131034161;
+  
+  public static final int REQ_AH = 2131034162;
+  
+  public static final int REQ_AHM = 2131034163;
+  
+  public static final int REQ_AM = 2131034164;
+  
+  public static final int REQ_C = 2131034165;
+  
+  public static final int REQ_D = 2131034166;
+  
+  public static final int REQ_EH = 2131034167;
+  
+  public static final int REQ_EHM = 2131034168;
+  
+  public static final int REQ_EM = 2131034169;
+  
+  /**
+   * The REQ_ fields hold consecutive values from 2131034161 to 2131034174, entries 49 to 62
+   * (REQ_NM is 0x7F05003E). Keep each value distinct. Two fields with the same number would
+   * resolve to the same string.
+   */
+  public static final int REQ_M = 2131034170;
+  
+  public static final int REQ_N = 2131034171;
+  
+  public static final int REQ_NH = 2131034172;
+  
+  public static final int REQ_NHM = 2131034173;
+  
+  public static final int REQ_NM = 2131034174;
+  
+  /**
+   * The abc_ fields take the lowest values, 2131034112 to 2131034130, which are entries 0 to 18
+   * (0x7F050000 to 0x7F050012).
+   */
+  public static final int abc_action_bar_home_description = 2131034112;
+  
+  public static final int abc_action_bar_home_description_format = 2131034113;
+  
+  public static final int abc_action_bar_home_subtitle_description_format = 2131034114;
+  
+  public static final int abc_action_bar_up_description = 2131034115;
+  
+  public static final int abc_action_menu_overflow_description = 2131034116;
+  
+  public static final int abc_action_mode_done = 2131034117;
+  
+  public static final int abc_activity_chooser_view_see_all = 2131034118;
+  
+  public static final int abc_activitychooserview_choose_application = 2131034119;
+  
+  public static final int abc_capital_off = 2131034120;
+  
+  public static final int abc_capital_on = 2131034121;
+  
+  public static final int abc_search_hint = 2131034122;
+  
+  public static final int abc_searchview_description_clear = 2131034123;
+  
+  public static final int abc_searchview_description_query = 2131034124;
+  
+  public static final int abc_searchview_description_search = 2131034125;
+  
+  public static final int abc_searchview_description_submit = 2131034126;
+  
+  public static final int abc_searchview_description_voice = 2131034127;
+  
+  public static final int abc_shareactionprovider_share_with = 2131034128;
+  
+  public static final int abc_shareactionprovider_share_with_application = 2131034129;
+  
+  public static final int abc_toolbar_collapse_description = 2131034130;
+  
+  /**
+   * Entries 0 to 64 are contiguous through accepted_period (2131034176). account starts at
+   * 2131034178, so a gap in the numbers does not mean a field was removed.
+   */
+  public static final int accepted = 2131034175;
+  
+  public static final int accepted_period = 2131034176;
+  
+  public static final int account = 2131034178;
+  
+  public static final int account_info = 2131034179;
+  
+  public static final int actions = 2131034180;
+  
+  public static final int add_to_cart = 2131034186;
+  
+  public static final int add_to_favorites = 2131034187;
+  
+  public static final int added_period = 2131034188;
+  
+  public static final int added_to_cart = 2131034189;
+  
+  public static final int added_to_cart_menu_changed = 2131034190;
+  
+  public static final int additional_information = 2131034191;
+  
+  public static final int additional_instructions = 2131034192;
+  
+  public static final int allergy_warnings = 2131034198;
+  
+  public static final int amenities = 2131034199;
+  
+  public static final int amenity = 2131034200;
+  
+  /**
+   * app_name is 2131034632, which is 0x7F050208 or entry 520. It sits far from the names around
+   * it, so the numeric order cannot be inferred from the alphabetical order.
+   */
+  public static final int app_name = 2131034632;
+  
+  public static final int appbar_scrolling_view_behavior = 2131034633;
+  
+  public static final int archived = 2131034201;
+  
+  public static final int archived_period = 2131034202;
+  
+  public static final int auth_google_play_services_client_facebook_display_name = 2131034635;
+  
+  public static final int auth_google_play_services_client_google_display_name = 2131034636;
+  
+  public static final int back = 2131034212;
+  
+  public static final int back_to_home = 2131034213;
+  
+  public static final int based_on_a_2000_calorie_diet = 2131034214;
+  
+  public static final int button_thumbnail_image = 2131034223;
+  
+  public static final int call = 2131034225;
+  
+  public static final int call_concierge = 2131034226;
+  
+  public static final int calories = 2131034227;
+  
+  public static final int cart = 2131034229;
+  
+  public static final int change_location = 2131034234;
+  
+  public static final int change_password = 2131034235;
+  
+  public static final int character_counter_pattern = 2131034642;
+  
+  public static final int characteristic = 2131034643;
+  
+  public static final int checkout = 2131034239;
+  
+  public static final int cholesterol = 2131034242;
+  
+  public static final int clear_your_cart = 2131034244;
+  
+  public static final int closed = 2131034245;
+  
+  /**
+   * The nine closed_open_*_at fields take consecutive values from 2131034621 to 2131034629
+   * (entries 509 to 517). Within that run they are numbered in name order: friday, monday,
+   * saturday, sunday, thursday, today, tomorrow, tuesday, wednesday.
+   */
+  public static final int closed_open_friday_at = 2131034621;
+  
+  public static final int closed_open_monday_at = 2131034622;
+  
+  public static final int closed_open_saturday_at = 2131034623;
+  
+  public static final int closed_open_sunday_at = 2131034624;
+  
+  public static final int closed_open_thursday_at = 2131034625;
+  
+  public static final int closed_open_today_at = 2131034626;
+  
+  public static final int closed_open_tomorrow_at = 2131034627;
+  
+  public static final int closed_open_tuesday_at = 2131034628;
+  
+  public static final int closed_open_wednesday_at = 2131034629;
+  
+  public static final int closed_period = 2131034246;
+  
+  /**
+   * Most com_facebook_ fields are consecutive, running from 2131034594 (0x7F0501E2, entry 482) to
+   * 2131034619. Three are exceptions: com_facebook_like_button_liked,
+   * com_facebook_like_button_not_liked and com_facebook_tooltip_default fall later, at 2131034644
+   * to 2131034646.
+   */
+  public static final int com_facebook_choose_friends = 2131034594;
+  
+  public static final int com_facebook_dialogloginactivity_ok_button = 2131034595;
+  
+  public static final int com_facebook_image_download_unknown_error = 2131034596;
+  
+  public static final int com_facebook_internet_permission_error_message = 2131034597;
+  
+  public static final int com_facebook_internet_permission_error_title = 2131034598;
+  
+  /**
+   * 2131034644 is out of sequence with the com_facebook_ fields around it. Do not assume a shared
+   * name prefix means neighbouring values.
+   */
+  public static final int com_facebook_like_button_liked = 2131034644;
+  
+  public static final int com_facebook_like_button_not_liked = 2131034645;
+  
+  public static final int com_facebook_loading = 2131034599;
+  
+  public static final int com_facebook_loginview_cancel_action = 2131034600;
+  
+  public static final int com_facebook_loginview_log_in_button = 2131034601;
+  
+  public static final int com_facebook_loginview_log_out_action = 2131034602;
+  
+  public static final int com_facebook_loginview_log_out_button = 2131034603;
+  
+  public static final int com_facebook_loginview_logged_in_as = 2131034604;
+  
+  public static final int com_facebook_loginview_logged_in_using_facebook = 2131034605;
+  
+  public static final int com_facebook_logo_content_description = 2131034606;
+  
+  public static final int com_facebook_nearby = 2131034607;
+  
+  public static final int com_facebook_picker_done_button_text = 2131034608;
+  
+  public static final int com_facebook_placepicker_subtitle_catetory_only_format = 2131034609;
+  
+  public static final int com_facebook_placepicker_subtitle_format = 2131034610;
+  
+  public static final int com_facebook_placepicker_subtitle_were_here_only_format = 2131034611;
+  
+  public static final int com_facebook_requesterror_password_changed = 2131034612;
+  
+  public static final int com_facebook_requesterror_permissions = 2131034613;
+  
+  public static final int com_facebook_requesterror_reconnect = 2131034614;
+  
+  public static final int com_facebook_requesterror_relogin = 2131034615;
+  
+  public static final int com_facebook_requesterror_web_login = 2131034616;
+  
+  public static final int com_facebook_tooltip_default = 2131034646;
+  
+  public static final int com_facebook_usersettingsfragment_log_in_button = 2131034617;
+  
+  public static final int com_facebook_usersettingsfragment_logged_in = 2131034618;
+  
+  public static final int com_facebook_usersettingsfragment_not_logged_in = 2131034619;
+  
+  public static final int comment = 2131034247;
+  
+  /**
+   * The common_google_play_services_ and common_ fields run from 2131034131 to 2131034159 (entries
+   * 19 to 47). They follow straight on from the abc_ block.
+   */
+  public static final int common_google_play_services_api_unavailable_text = 2131034131;
+  
+  public static final int common_google_play_services_enable_button = 2131034132;
+  
+  public static final int common_google_play_services_enable_text = 2131034133;
+  
+  public static final int common_google_play_services_enable_title = 2131034134;
+  
+  public static final int common_google_play_services_install_button = 2131034135;
+  
+  public static final int common_google_play_services_install_text_phone = 2131034136;
+  
+  public static final int common_google_play_services_install_text_tablet = 2131034137;
+  
+  public static final int common_google_play_services_install_title = 2131034138;
+  
+  public static final int common_google_play_services_invalid_account_text = 2131034139;
+  
+  public static final int common_google_play_services_invalid_account_title = 2131034140;
+  
+  public static final int common_google_play_services_network_error_text = 2131034141;
+  
+  public static final int common_google_play_services_network_error_title = 2131034142;
+  
+  public static final int common_google_play_services_notification_ticker = 2131034143;
+  
+  public static final int common_google_play_services_restricted_profile_text = 2131034144;
+  
+  public static final int common_google_play_services_restricted_profile_title = 2131034145;
+  
+  public static final int common_google_play_services_sign_in_failed_text = 2131034146;
+  
+  public static final int common_google_play_services_sign_in_failed_title = 2131034147;
+  
+  public static final int common_google_play_services_unknown_issue = 2131034148;
+  
+  public static final int common_google_play_services_unsupported_text = 2131034149;
+  
+  public static final int common_google_play_services_unsupported_title = 2131034150;
+  
+  public static final int common_google_play_services_update_button = 2131034151;
+  
+  public static final int common_google_play_services_update_text = 2131034152;
+  
+  public static final int common_google_play_services_update_title = 2131034153;
+  
+  public static final int common_google_play_services_updating_text = 2131034154;
+  
+  public static final int common_google_play_services_updating_title = 2131034155;
+  
+  public static final int common_google_play_services_wear_update_text = 2131034156;
+  
+  public static final int common_open_on_phone = 2131034157;
+  
+  public static final int common_signin_button_text = 2131034158;
+  
+  public static final int common_signin_button_text_long = 2131034159;
+  
+  public static final int confirm_new_password = 2131034248;
+  
+  public static final int contact = 2131034250;
+  
+  public static final int contains = 2131034251;
+  
+  public static final int create = 2131034252;
+  
+  public static final int create_account = 2131034253;
+  
+  public static final int current_location = 2131034254;
+  
+  public static final int current_password = 2131034255;
+  
+  /**
+   * 2131034647 is in the late range together with app_name, degrees and the other _service fields.
+   * Its position among the d names says nothing about its value.
+   */
+  public static final int dash_dash = 2131034647;
+  
+  public static final int data_service = 2131034648;
+  
+  public static final int day = 2131034257;
+  
+  public static final int days = 2131034258;
+  
+  public static final int degrees = 2131034649;
+  
+  public static final int delete = 2131034259;
+  
+  public static final int delivery_info = 2131034260;
+  
+  public static final int dietary_fiber = 2131034266;
+  
+  public static final int directions = 2131034267;
+  
+  public static final int disclaimer = 2131034268;
+  
+  public static final int dont_have_an_account = 2131034270;
+  
+  public static final int download_service = 2131034650;
+  
+  public static final int downloading = 2131034272;
+  
+  public static final int due_in = 2131034273;
+  
+  public static final int easter_egg_production = 2131034651;
+  
+  public static final int email = 2131034274;
+  
+  public static final int error_point_of_sale = 2131034276;
+  
+  public static final int error_point_of_sale_negative_9999 = 2131034277;
+  
+  public static final int eta_changed = 2131034278;
+  
+  public static final int facebook = 2131034654;
+  
+  public static final int favorite = 2131034285;
+  
+  public static final int favorites = 2131034286;
+  
+  public static final int feedback = 2131034288;
+  
+  public static final int filter = 2131034290;
+  
+  public static final int finished_in = 2131034292;
+  
+  public static final int first_name = 2131034293;
+  
+  public static final int forward_slash = 2131034655;
+  
+  public static final int forwarded = 2131034298;
+  
+  public static final int friday = 2131034299;
+  
+  public static final int full_name = 2131034302;
+  
+  public static final int gallery = 2131034303;
+  
+  public static final int guest_name = 2131034308;
+  
+  public static final int hmm = 2131034314;
+  
+  public static final int hour = 2131034316;
+  
+  public static final int hours = 2131034317;
+  
+  public static final int ignore = 2131034320;
+  
+  public static final int image = 2131034321;
+  
+  public static final int image_service = 2131034658;
+  
+  public static final int intent_error_browser = 2131034326;
+  
+  public static final int intent_error_call = 2131034327;
+  
+  public static final int intent_error_contact = 2131034328;
+  
+  public static final int intent_error_directions = 2131034329;
+  
+  public static final int intent_error_email = 2131034330;
+  
+  public static final int intent_error_gps = 2131034331;
+  
+  public static final int intent_error_twitter = 2131034332;
+  
+  public static final int item = 2131034333;
+  
+  public static final int last_name = 2131034334;
+  
+  public static final int loading = 2131034337;
+  
+  public static final int looks_like_the_cart_is_empty = 2131034342;
+  
+  public static final int looks_like_this_menu_hasnt_added_any_items = 2131034345;
+  
+  public static final int looks_like_this_property_hasnt_added_any_amenities = 2131034348;
+  
+  public static final int looks_like_this_property_hasnt_setup_any_requests = 2131034350;
+  
+  public static final int looks_like_you_dont_have_any_active_requests = 2131034351;
+  
+  public static final int looks_like_you_dont_have_any_favorites_yet = 2131034352;
+  
+  public static final int looks_like_you_have_unsaved_changes = 2131034353;
+  
+  public static final int make_a_request = 2131034355;
+  
+  public static final int menu = 2131034358;
+  
+  public static final int menu_item = 2131034359;
+  
+  public static final int menu_items = 2131034360;
+  
+  public static final int menu_sections = 2131034361;
+  
+  public static final int menus = 2131034362;
+  
+  public static final int message = 2131034363;
+  
+  public static final int messages = 2131034364;
+  
+  public static final int minute = 2131034365;
+  
+  public static final int minutes = 2131034366;
+  
+  public static final int monday = 2131034367;
+  
+  public static final int monounsaturated_fat = 2131034369;
+  
+  public static final int name_or_address = 2131034371;
+  
+  public static final int navigate = 2131034372;
+  
+  public static final int nearby = 2131034373;
+  
+  public static final int needs_approval_period = 2131034374;
+  
+  public static final int new_password = 2131034375;
+  
+  public static final int no = 2131034379;
+  
+  public static final int no_allergens_listed = 2131034380;
+  
+  public static final int null_amenity = 2131034382;
+  
+  public static final int nutritional_facts = 2131034384;
+  
+  public static final int offer = 2131034385;
+  
+  public static final int open_now = 2131034387;
+  
+  public static final int opened = 2131034388;
+  
+  public static final int options = 2131034389;
+  
+  public static final int order_sent = 2131034390;
+  
+  public static final int order_summary = 2131034391;
+  
+  public static final int other_service_charges = 2131034393;
+  
+  public static final int overdue = 2131034395;
+  
+  public static final int pairings = 2131034396;
+  
+  public static final int password = 2131034397;
+  
+  public static final int pending = 2131034398;
+  
+  public static final int pending_period = 2131034399;
+  
+  public static final int percent_daily_value = 2131034400;
+  
+  public static final int phone = 2131034401;
+  
+  public static final int pickup = 2131034402;
+  
+  public static final int polyunsaturated_fat = 2131034404;
+  
+  public static final int potassium = 2131034410;
+  
+  public static final int price = 2131034413;
+  
+  public static final int profile = 2131034414;
+  
+  public static final int protein = 2131034416;
+  
+  public static final int read = 2131034417;
+  
+  public static final int recommend = 2131034420;
+  
+  public static final int recommended = 2131034421;
+  
+  public static final int removed_period = 2131034422;
+  
+  public static final int request = 2131034423;
+  
+  public static final int requests = 2131034424;
+  
+  public static final int room = 2131034427;
+  
+  public static final int room_service = 2131034428;
+  
+  public static final int room_service_order = 2131034429;
+  
+  public static final int saturated_fat = 2131034432;
+  
+  public static final int saturday = 2131034433;
+  
+  public static final int save = 2131034435;
+  
+  public static final int schedule = 2131034436;
+  
+  public static final int search = 2131034438;
+  
+  public static final int send = 2131034440;
+  
+  public static final int sender_id = 2131034670;
+  
+  public static final int set_date = 2131034442;
+  
+  public static final int set_time = 2131034443;
+  
+  public static final int share = 2131034444;
+  
+  public static final int share_subject_email = 2131034445;
+  
+  public static final int share_subject_facebook = 2131034446;
+  
+  public static final int show_password = 2131034449;
+  
+  public static final int sign_in = 2131034451;
+  
+  public static final int sign_in_failed_please_check_your_email_and_password = 2131034452;
+  
+  public static final int sign_out = 2131034453;
+  
+  public static final int sodium = 2131034459;
+  
+  public static final int special_instructions = 2131034461;
+  
+  /**
+   * 2131034160 is entry 48. It closes the single gap between the common_ block, which ends at 47,
+   * and REQ_A at 49.
+   */
+  public static final int status_bar_notification_info_overflow = 2131034160;
+  
+  public static final int subtotal = 2131034464;
+  
+  public static final int sugars = 2131034466;
+  
+  public static final int sunday = 2131034467;
+  
+  public static final int table_of_contents = 2131034472;
+  
+  public static final int tax = 2131034473;
+  
+  public static final int thanks_for_helping_us_improve_feedback_will_be_sent_to_the_property_but_it_will_not_be_published = 2131034673;
+  
+  public static final int there_are_no_results_for = 2131034474;
+  
+  public static final int there_are_no_results_nearby = 2131034475;
+  
+  public static final int thursday = 2131034479;
+  
+  public static final int toast_authentication_expired = 2131034485;
+  
+  public static final int toast_authentication_expiring = 2131034486;
+  
+  public static final int toast_authentication_failed = 2131034487;
+  
+  public static final int toast_easter_egg_production = 2131034488;
+  
+  public static final int toast_gps_searching = 2131034489;
+  
+  public static final int toast_no_connection = 2131034490;
+  
+  public static final int today = 2131034491;
+  
+  public static final int total = 2131034492;
+  
+  public static final int total_carbohydrates = 2131034493;
+  
+  public static final int total_fat = 2131034494;
+  
+  public static final int trans_fat = 2131034497;
+  
+  public static final int tuesday = 2131034500;
+  
+  public static final int turn_on_location_services = 2131034675;
+  
+  public static final int tweet = 2131034502;
+  
+  public static final int twenty_four_hour_availability = 2131034503;
+  
+  public static final int twitter = 2131034676;
+  
+  public static final int twitter_error = 2131034504;
+  
+  public static final int unavailable = 2131034505;
+  
+  public static final int unsaved_changes = 2131034508;
+  
+  public static final int use_the_search_or_nearby_buttons_above_to_find_a_location = 2131034511;
+  
+  public static final int user_added = 2131034513;
+  
+  public static final int user_removed = 2131034514;
+  
+  public static final int validation_account_change_password_confirm_new_password = 2131034519;
+  
+  public static final int validation_account_change_password_current_password = 2131034520;
+  
+  public static final int validation_account_change_password_current_password_match = 2131034521;
+  
+  public static final int validation_account_change_password_new_password = 2131034522;
+  
+  public static final int validation_account_change_password_new_password_match = 2131034523;
+  
+  public static final int validation_account_sign_in_email = 2131034531;
+  
+  public static final int validation_account_sign_in_email_format = 2131034532;
+  
+  public static final int validation_account_sign_in_password = 2131034533;
+  
+  public static final int validation_account_update_email = 2131034534;
+  
+  public static final int validation_account_update_email_format = 2131034535;
+  
+  public static final int validation_account_update_first_name = 2131034536;
+  
+  public static final int validation_account_update_last_name = 2131034537;
+  
+  public static final int validation_account_update_password = 2131034678;
+  
+  public static final int validation_amenity_or_enterprise_share_twitter_message = 2131034538;
+  
+  public static final int validation_menu_item_add = 2131034549;
+  
+  public static final int validation_request_action_message = 2131034556;
+  
+  public static final int validation_request_template_integer = 2131034557;
+  
+  public static final int validation_request_template_min_and_max = 2131034558;
+  
+  public static final int validation_request_template_required = 2131034559;
+  
+  public static final int validation_request_user_checkout = 2131034560;
+  
+  public static final int validation_request_user_name = 2131034561;
+  
+  public static final int validation_request_user_room_length = 2131034562;
+  
+  public static final int validation_request_user_room_required = 2131034563;
+  
+  public static final int validation_when = 2131034566;
+  
+  public static final int view_all_comments = 2131034567;
+  
+  /**
+   * web_service holds the largest value here, 2131034679, which is 0x7F050237 or entry 567. Any
+   * new string given a higher entry still shares the 0x7F05 prefix.
+   */
+  public static final int web_service = 2131034679;
+  
+  public static final int website = 2131034572;
+  
+  public static final int wednesday = 2131034573;
+  
+  public static final int welcome = 2131034575;
+  
+  public static final int what_others_are_saying = 2131034583;
+  
+  public static final int yes = 2131034586;
+  
+  public static final int you_will_need_to_sign_in_to_post_recommendations_or_feedback = 2131034587;
+  
+  public static final int your_account_has_been_updated = 2131034589;
+  
+  public static final int your_order_has_been_sent = 2131034590;
+  
+  public static final int your_password_has_been_changed = 2131034591;
+  
+  /**
+   * Resource numbering is redone whenever resources are rebuilt, so these ints can differ from one
+   * build to the next. Do not persist them or send them to another process or device; store a
+   * resource name instead. Because the fields are compile-time constants, they can still serve as
+   * case labels in a switch over a resource id.
+   */
+  public static final int your_request_has_been_sent = 2131034593;
+}

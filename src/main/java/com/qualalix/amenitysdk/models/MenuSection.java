@@ -1,0 +1,41 @@
+package com.qualalix.amenitysdk.models;
+
+import android.content.Context;
+
+import com.instagram.common.json.annotation.JsonField;
+import com.instagram.common.json.annotation.JsonType;
+import com.qualalix.monsciergesdk.helpers.ResourceHelper;
+import com.qualalix.monsciergesdk.models.ContextModel;
+
+import java.util.ArrayList;
+
+@JsonType
+public class MenuSection extends ContextModel {
+    @JsonField(fieldName = "Name")
+    public String name;
+
+    @JsonField(fieldName = "Items")
+    public ArrayList items;
+
+    @JsonField(fieldName = "Sections", alternateFieldNames = "ChildSections")
+    public ArrayList sections;
+
+    @Override
+    public void setContext(Context context) {
+        super.setContext(context);
+
+        // Only the direct items receive the context. Child sections are not visited here, and a
+        // null or empty items list is skipped.
+        setMenuItemsContext();
+    }
+
+    private void setMenuItemsContext() {
+        Context context = getContext();
+
+        if (!ResourceHelper.isNullOrEmpty(items)) {
+            for (MenuItem menuItem : (ArrayList<MenuItem>)items) {
+                menuItem.setContext(context);
+            }
+        }
+    }
+}

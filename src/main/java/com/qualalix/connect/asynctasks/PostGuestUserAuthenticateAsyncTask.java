@@ -1,0 +1,57 @@
+package com.qualalix.connect.asynctasks;
+
+import android.content.Context;
+
+import com.qualalix.connect.ActivitySDK;
+import com.qualalix.monsciergesdk.asynctasks.AsyncTaskListener;
+import com.qualalix.monsciergesdk.asynctasks.WebServiceListener;
+import com.qualalix.monsciergesdk.models.APIExpiration;
+import com.qualalix.monsciergesdk.models.Response;
+import com.qualalix.traveltoolsbasesdk.asynctasks.TravelToolsBaseAsyncTask;
+import com.qualalix.traveltoolsbasesdk.helpers.WebServiceHelper;
+import com.qualalix.traveltoolsbasesdk.models.GuestUser;
+
+public class PostGuestUserAuthenticateAsyncTask extends TravelToolsBaseAsyncTask
+{
+    public PostGuestUserAuthenticateAsyncTask(ActivitySDK activitySDK, AsyncTaskListener assyncTaskListener, final String email, final String password)
+    {
+        super(activitySDK, assyncTaskListener, false, GuestUser.class);
+        setJsonFile(false);
+        setRequiresConnection(true);
+        this.setWebServiceListener(new WebServiceListener()
+        {
+            @Override
+            public Response onRequest(Context context)
+            {
+                // Stays null unless the expiration call returns a result and reports the API not
+                // expired. Authentication is posted only in that case.
+                Response result = null;
+                Response response = WebServiceHelper.GetAPIExpiration(context, getApi());
+                if (response != null)
+                {
+                    // Assumes GetAPIExpiration always yields an APIExpiration; another type would
+                    // throw ClassCastException.
+                    APIExpiration apiExpiration = (APIExpiration) response.result;
+                    if (apiExpiration != null)
+                    {
+                        if (!apiExpiration.getExpired())
+                        {
+                            // The context is set on apiExpiration before the client signature is
+                            // read from it.
+                            apiExpiration.setContext(context);
+                            String clientSignature = apiExpiration.getClientSignature();
+                            int placeId = getPlaceId();
+                            int token = getToken();
+
+                            // The server token, server signature and client signature all come
+                            // from the same expiration response.
+                            result = WebServiceHelper.postGuestUserAuthenticate(context, getVersionName(), apiExpiration.serverToken, apiExpiration.serverSignature, clientSignature, email, password, placeId, null, token);
+                        }
+                    }
+                }
+
+                return result;
+            }
+        });
+    }
+}

@@ -1,0 +1,4 @@
+package com.qualalix.connect.fragments;
+
+public class EnterpriseNullDialogFragment extends com.qualalix.enterprisesdk.fragments.EnterpriseNullDialogFragment {
+}

@@ -1,0 +1,4 @@
+package com.qualalix.connect.fragments;
+
+public class MessageFragment extends com.qualalix.messagesdk.fragments.MessageFragment {
+}

@@ -1,0 +1,224 @@
+package com.qualalix.enterprisesdk;
+
+/**
+ * Holds the integer IDs of this package's color resources. Each field is a compile-time constant,
+ * so Java copies its value into every class that reads it when that class is compiled. Changing a
+ * number here does not reach callers that were already compiled. A number that no longer matches
+ * the packaged resource table makes lookups such as getColor resolve a different entry or throw
+ * Resources.NotFoundException. Keep every value exactly as generated together with the resources.
+ */
+public final class R$color {
+    /**
+     * IDs use the platform's packed layout: package in the top byte, type in the next byte, entry
+     * index in the low two bytes. 2131492864 is 0x7F0C0000, which is package 0x7F, type 0x0C,
+     * entry 0. The highest value here, 2131493061, is entry 197, so every field in this class
+     * shares the 0x7F0C prefix and differs only in the entry index.
+     */
+    public static final int abc_input_method_navigation_guard = 2131492864;
+    public static final int abc_search_url_text_normal = 2131492865;
+    public static final int abc_search_url_text_pressed = 2131492866;
+    public static final int abc_search_url_text_selected = 2131492867;
+    public static final int accent_material_dark = 2131492868;
+    public static final int accent_material_light = 2131492869;
+    public static final int amber400 = 2131492870;
+    public static final int amber600 = 2131492871;
+    public static final int background_content_grey = 2131492872;
+    public static final int background_floating_material_dark = 2131492873;
+    public static final int background_floating_material_light = 2131492874;
+    public static final int background_material_dark = 2131492875;
+    public static final int background_material_light = 2131492876;
+    public static final int blue300 = 2131492877;
+    public static final int blue400 = 2131492878;
+    public static final int blue50 = 2131492879;
+    public static final int blue500 = 2131492880;
+    public static final int blue600 = 2131492881;
+    public static final int blue700 = 2131492882;
+    public static final int blueA100 = 2131492883;
+    public static final int bright_foreground_disabled_material_dark = 2131492884;
+    public static final int bright_foreground_disabled_material_light = 2131492885;
+    public static final int bright_foreground_inverse_material_dark = 2131492886;
+    public static final int bright_foreground_inverse_material_light = 2131492887;
+    public static final int bright_foreground_material_dark = 2131492888;
+    public static final int bright_foreground_material_light = 2131492889;
+    public static final int brown200 = 2131492890;
+    public static final int brown300 = 2131492891;
+    public static final int button_material_dark = 2131492892;
+    public static final int button_material_light = 2131492893;
+    /**
+     * The numbering jumps from 2131492893 to 2131492898 here. It skips again at later points, for
+     * example 2131492906 to 2131492909, 2131492939 to 2131492941, 2131492949 to 2131492951, and
+     * 2131493008 to 2131493010. Because IDs are not dense, one color ID cannot be derived from
+     * another by adding an offset, and a loop over a numeric range would hit values with no field
+     * here.
+     */
+    public static final int button_metro_normal_recommended_background = 2131492898;
+    public static final int button_metro_normal_requests_background = 2131492899;
+    public static final int button_metro_pressed_recommended_background = 2131492905;
+    public static final int button_metro_pressed_requests_background = 2131492906;
+    /**
+     * These three names are read by the theme through the resource table, not through this
+     * constant alone. The number must still match the table, or code passing colorPrimary to
+     * getColor gets another color or an exception.
+     */
+    public static final int colorAccent = 2131492909;
+    public static final int colorPrimary = 2131492910;
+    public static final int colorPrimaryDark = 2131492911;
+    public static final int com_facebook_blue = 2131492912;
+    public static final int com_facebook_likeboxcountview_border_color = 2131492913;
+    public static final int com_facebook_likeboxcountview_text_color = 2131492914;
+    public static final int com_facebook_likebutton_text_color = 2131492915;
+    public static final int com_facebook_likeview_text_color = 2131492916;
+    public static final int com_facebook_loginview_text_color = 2131492917;
+    public static final int com_facebook_picker_search_bar_background = 2131492918;
+    public static final int com_facebook_picker_search_bar_text = 2131492919;
+    public static final int com_facebook_usersettingsfragment_connected_shadow_color = 2131492920;
+    public static final int com_facebook_usersettingsfragment_connected_text_color = 2131492921;
+    public static final int com_facebook_usersettingsfragment_not_connected_text_color = 2131492922;
+    public static final int common_action_bar_splitter = 2131492923;
+    public static final int common_google_signin_btn_text_dark_default = 2131492924;
+    public static final int common_google_signin_btn_text_dark_disabled = 2131492925;
+    public static final int common_google_signin_btn_text_dark_focused = 2131492926;
+    public static final int common_google_signin_btn_text_dark_pressed = 2131492927;
+    public static final int common_google_signin_btn_text_light_default = 2131492928;
+    public static final int common_google_signin_btn_text_light_disabled = 2131492929;
+    public static final int common_google_signin_btn_text_light_focused = 2131492930;
+    public static final int common_google_signin_btn_text_light_pressed = 2131492931;
+    public static final int common_plus_signin_btn_text_dark_default = 2131492932;
+    public static final int common_plus_signin_btn_text_dark_disabled = 2131492933;
+    public static final int common_plus_signin_btn_text_dark_focused = 2131492934;
+    public static final int common_plus_signin_btn_text_dark_pressed = 2131492935;
+    public static final int common_plus_signin_btn_text_light_default = 2131492936;
+    public static final int common_plus_signin_btn_text_light_disabled = 2131492937;
+    public static final int common_plus_signin_btn_text_light_focused = 2131492938;
+    public static final int common_plus_signin_btn_text_light_pressed = 2131492939;
+    public static final int content_background = 2131492941;
+    public static final int content_gallery_text = 2131492944;
+    /**
+     * These three IDs are consecutive (2131492946 to 2131492948). That is only the order the build
+     * assigned, so it is no basis for indexing request states by arithmetic on the ID.
+     */
+    public static final int content_secondary_request_status_type_accepted_background_or_text = 2131492946;
+    public static final int content_secondary_request_status_type_closed_background_or_text = 2131492947;
+    public static final int content_secondary_request_status_type_pending_background_or_text = 2131492948;
+    public static final int content_toast_text = 2131492949;
+    public static final int cyan600 = 2131492951;
+    public static final int deepPurple900 = 2131492952;
+    public static final int design_fab_shadow_end_color = 2131492953;
+    public static final int design_fab_shadow_mid_color = 2131492954;
+    public static final int design_fab_shadow_start_color = 2131492955;
+    public static final int design_fab_stroke_end_inner_color = 2131492956;
+    public static final int design_fab_stroke_end_outer_color = 2131492957;
+    public static final int design_fab_stroke_top_inner_color = 2131492958;
+    public static final int design_fab_stroke_top_outer_color = 2131492959;
+    public static final int design_snackbar_background_color = 2131492960;
+    public static final int design_textinput_error_color = 2131492961;
+    public static final int dim_foreground_disabled_material_dark = 2131492962;
+    public static final int dim_foreground_disabled_material_light = 2131492963;
+    public static final int dim_foreground_material_dark = 2131492964;
+    public static final int dim_foreground_material_light = 2131492965;
+    public static final int foreground_material_dark = 2131492966;
+    public static final int foreground_material_light = 2131492967;
+    public static final int fragment_gallery_background = 2131492968;
+    public static final int green600 = 2131492969;
+    public static final int green700 = 2131492970;
+    public static final int grey600 = 2131492971;
+    public static final int highlighted_text_material_dark = 2131492972;
+    public static final int highlighted_text_material_light = 2131492973;
+    public static final int hint_foreground_material_dark = 2131492974;
+    public static final int hint_foreground_material_light = 2131492975;
+    public static final int indigo100 = 2131492976;
+    public static final int indigo200 = 2131492977;
+    public static final int indigo300 = 2131492978;
+    public static final int indigo500 = 2131492979;
+    public static final int indigo600 = 2131492980;
+    public static final int indigo900 = 2131492981;
+    public static final int indigoBlue800 = 2131492982;
+    public static final int indigoBlue900 = 2131492983;
+    public static final int indigoBlueA100 = 2131492984;
+    public static final int lightBlue800 = 2131492985;
+    public static final int lightBlue900 = 2131492986;
+    public static final int lightBlueA100 = 2131492987;
+    public static final int list_item_navigation_activated = 2131492988;
+    public static final int list_item_navigation_pressed = 2131492989;
+    public static final int list_view_navigation_background = 2131492990;
+    public static final int material_blue_grey_800 = 2131492991;
+    public static final int material_blue_grey_900 = 2131492992;
+    public static final int material_blue_grey_950 = 2131492993;
+    public static final int material_deep_teal_200 = 2131492994;
+    public static final int material_deep_teal_500 = 2131492995;
+    public static final int material_grey_100 = 2131492996;
+    public static final int material_grey_300 = 2131492997;
+    public static final int material_grey_50 = 2131492998;
+    public static final int material_grey_600 = 2131492999;
+    public static final int material_grey_800 = 2131493000;
+    public static final int material_grey_850 = 2131493001;
+    public static final int material_grey_900 = 2131493002;
+    public static final int orange800 = 2131493003;
+    public static final int orange900 = 2131493004;
+    public static final int pink700 = 2131493005;
+    public static final int pink800 = 2131493006;
+    public static final int pink900 = 2131493007;
+    public static final int pinkA100 = 2131493008;
+    public static final int position_and_size_background = 2131493010;
+    public static final int primary_dark_material_dark = 2131493011;
+    public static final int primary_dark_material_light = 2131493012;
+    public static final int primary_material_dark = 2131493013;
+    public static final int primary_material_light = 2131493014;
+    public static final int primary_text_default_material_dark = 2131493015;
+    public static final int primary_text_default_material_light = 2131493016;
+    public static final int primary_text_disabled_material_dark = 2131493017;
+    public static final int primary_text_disabled_material_light = 2131493018;
+    public static final int progress_bar_primary = 2131493019;
+    public static final int progress_bar_secondary = 2131493020;
+    public static final int purple600 = 2131493021;
+    public static final int purple700 = 2131493022;
+    public static final int red800 = 2131493023;
+    public static final int red900 = 2131493024;
+    public static final int ripple_material_dark = 2131493025;
+    public static final int ripple_material_light = 2131493026;
+    public static final int secondary_text_default_material_dark = 2131493027;
+    public static final int secondary_text_default_material_light = 2131493028;
+    public static final int secondary_text_disabled_material_dark = 2131493029;
+    public static final int secondary_text_disabled_material_light = 2131493030;
+    public static final int switch_thumb_disabled_material_dark = 2131493031;
+    public static final int switch_thumb_disabled_material_light = 2131493032;
+    public static final int switch_thumb_normal_material_dark = 2131493033;
+    public static final int switch_thumb_normal_material_light = 2131493034;
+    public static final int text_navigation = 2131493035;
+    public static final int text_navigation_header = 2131493036;
+    public static final int text_no_data = 2131493037;
+    public static final int text_primary_black = 2131493038;
+    public static final int text_primary_white = 2131493039;
+    public static final int text_secondary_black = 2131493040;
+    public static final int toast = 2131493041;
+    public static final int yellow400 = 2131493042;
+    public static final int yellow600 = 2131493043;
+    public static final int yellow700 = 2131493044;
+    public static final int yellow800 = 2131493045;
+    /**
+     * A second alphabetical run starts here. Its numbering continues straight on from yellow800,
+     * 2131493045 to 2131493046, so the file is not sorted by name overall. Find an ID by its field
+     * name, not by its position or by searching the list alphabetically.
+     */
+    public static final int abc_background_cache_hint_selector_material_dark = 2131493046;
+    public static final int abc_background_cache_hint_selector_material_light = 2131493047;
+    public static final int abc_color_highlight_material = 2131493048;
+    public static final int abc_primary_text_disable_only_material_dark = 2131493049;
+    public static final int abc_primary_text_disable_only_material_light = 2131493050;
+    public static final int abc_primary_text_material_dark = 2131493051;
+    public static final int abc_primary_text_material_light = 2131493052;
+    public static final int abc_search_url_text = 2131493053;
+    public static final int abc_secondary_text_material_dark = 2131493054;
+    public static final int abc_secondary_text_material_light = 2131493055;
+    /**
+     * These names match the stateful names above (default, disabled, focused, pressed) minus the
+     * suffix. Their IDs, 2131493056 to 2131493059, fall in the later run, not next to those
+     * entries, so moving fields between runs must not change their numbers.
+     */
+    public static final int common_google_signin_btn_text_dark = 2131493056;
+    public static final int common_google_signin_btn_text_light = 2131493057;
+    public static final int common_plus_signin_btn_text_dark = 2131493058;
+    public static final int common_plus_signin_btn_text_light = 2131493059;
+    public static final int switch_thumb_material_dark = 2131493060;
+    public static final int switch_thumb_material_light = 2131493061;
+}

@@ -1,0 +1,10 @@
+package com.qualalix.monsciergesdk.helpers;
+
+/**
+ * Types implementing this expose a numeric id through getId.
+ */
+public interface EnumType {
+	
+	int getId();
+	
+}

@@ -1,0 +1,39 @@
+package com.qualalix.monsciergesdk.models;
+
+import com.instagram.common.json.annotation.JsonField;
+import com.instagram.common.json.annotation.JsonType;
+
+import java.util.ArrayList;
+
+/**
+ * Parsed by MobileApp__JsonHelper. Alternate field names are accepted on read, but only the
+ * primary names are written.
+ */
+@JsonType
+public class MobileApp {
+
+    @JsonField(fieldName = "EnableComments")
+    public boolean enableComments;
+
+    @JsonField(fieldName = "FacebookAppId")
+    public String facebookAppId;
+
+    /**
+     * Raw list. The helper fills it with MobileAppMap and the serializer casts it back, so any
+     * other element type fails there.
+     */
+    @JsonField(fieldName = "Maps", alternateFieldNames = "MobileAppMaps")
+    public ArrayList maps;
+
+    @JsonField(fieldName = "EnableWelcome")
+    public boolean enableWelcome;
+
+    @JsonField(fieldName = "EnableBrand")
+    public boolean enableBrand;
+
+    @JsonField(fieldName = "BrandBackgroundImageUrl")
+    public String brandBackgroundImageUrl;
+
+    @JsonField(fieldName = "Token", alternateFieldNames = "AndroidToken")
+    public MobileToken token;
+}

@@ -1,0 +1,22 @@
+package com.qualalix.traveltoolsbasesdk.asynctasks;
+
+import android.content.Context;
+
+import com.qualalix.monsciergesdk.asynctasks.WebServiceListener;
+import com.qualalix.monsciergesdk.models.Response;
+import com.qualalix.traveltoolsbasesdk.helpers.WebServiceHelper;
+
+class PostRegisterDeviceAsyncTask$1 implements WebServiceListener {
+   final PostRegisterDeviceAsyncTask task;
+
+   PostRegisterDeviceAsyncTask$1(PostRegisterDeviceAsyncTask task) {
+      this.task = task;
+   }
+
+   public Response onRequest(Context context) {
+      int placeId = this.task.getPlaceId();
+      String registrationId = this.task.getRegistrationId();
+      int token = this.task.getToken();
+      return WebServiceHelper.postRegisterDevice(context, this.task.getVersionName(), token, registrationId, placeId);
+   }
+}

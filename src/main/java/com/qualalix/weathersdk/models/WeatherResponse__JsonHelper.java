@@ -1,0 +1,88 @@
+package com.qualalix.weathersdk.models;
+
+import com.instagram.common.json.JsonFactoryHolder;
+import com.qualalix.monsciergesdk.models.Data__JsonHelper;
+
+import java.io.IOException;
+import java.io.StringWriter;
+
+import unnamed.fu;
+import unnamed.fy;
+import unnamed.gc;
+
+/**
+ * Combines the two weather members and the fields inherited from Data into one flat JSON object.
+ */
+public final class WeatherResponse__JsonHelper {
+  public static WeatherResponse parseFromJson(fy jsonParser) throws IOException {
+    WeatherResponse weatherResponse = new WeatherResponse();
+    // Non-object input returns null rather than an empty, expiring response.
+    if (jsonParser.c() != gc.START_OBJECT) {
+      jsonParser.b();
+      weatherResponse = null;
+    } else {
+      while (jsonParser.a() != gc.END_OBJECT) {
+        String currentName = jsonParser.d();
+        jsonParser.a();
+        processSingleField(weatherResponse, currentName, jsonParser);
+        jsonParser.b();
+      }
+    }
+    return weatherResponse;
+  }
+
+  /**
+   * The weather keys are checked before Data's, so a key that matched both would be taken by the
+   * weather branch. A key neither handles returns false.
+   */
+  public static boolean processSingleField(WeatherResponse weatherResponse, String str, fy jsonParser) throws IOException {
+    if ("Observation".equals(str) || "current_observation".equals(str)) {
+      weatherResponse.observation = WeatherObservation__JsonHelper.parseFromJson(jsonParser);
+      return true;
+    } else if ("ForecastResponse".equals(str) || "forecast".equals(str)) {
+      weatherResponse.forecastResponse = WeatherForecastResponse__JsonHelper.parseFromJson(jsonParser);
+      return true;
+    } else if (Data__JsonHelper.processSingleField(weatherResponse, str, jsonParser)) {
+      return true;
+    }
+    return false;
+  }
+
+  public static WeatherResponse parseFromJson(String str) throws IOException {
+    fy createParser = JsonFactoryHolder.APP_FACTORY.a(str);
+    createParser.a();
+    return parseFromJson(createParser);
+  }
+
+  public static void serializeToJson(fu jsonGenerator, WeatherResponse weatherResponse, boolean z) throws IOException {
+    if (z) {
+      jsonGenerator.c();
+    }
+    if (weatherResponse.observation != null) {
+      jsonGenerator.a("Observation");
+      WeatherObservation__JsonHelper.serializeToJson(jsonGenerator, weatherResponse.observation, true);
+    }
+    if (weatherResponse.forecastResponse != null) {
+      jsonGenerator.a("ForecastResponse");
+      WeatherForecastResponse__JsonHelper.serializeToJson(jsonGenerator, weatherResponse.forecastResponse, true);
+    }
+    // Passing false makes Data write its fields into this same object, after the weather members,
+    // instead of a nested one.
+    Data__JsonHelper.serializeToJson(jsonGenerator, weatherResponse, false);
+    if (z) {
+      jsonGenerator.d();
+    }
+  }
+
+  /**
+   * Passes z as true, so the whole response, Data fields included, comes out as one standalone
+   * object.
+   */
+  public static String serializeToJson(WeatherResponse weatherResponse) throws IOException {
+    StringWriter stringWriter = new StringWriter();
+    fu createGenerator = JsonFactoryHolder.APP_FACTORY.a(stringWriter);
+    serializeToJson(createGenerator, weatherResponse, true);
+    createGenerator.close();
+    return stringWriter.toString();
+  }
+}
