@@ -339,4 +339,738 @@ public final class R {
     public static final int width_radio_button = 0x7f08009d;
     public static final int width_spinner = 0x7f08009e;
   }
+
+    /**
+     * Holds the integer IDs of string resources, read by passing them to Android resource lookups such
+     * as Context.getString. Each value must equal the ID of the same name in the compiled resource
+     * table that ships with the app. Otherwise a lookup returns some other string or throws
+     * Resources.NotFoundException. The class has only static fields, so it is never instantiated for
+     * its data.
+     */
+    public static final class string {
+        /**
+        * Fields given a literal initializer here are constant variables. The compiler copies the
+        * number into every class that reads them. If a value changes here and the readers are not
+        * recompiled, they keep the old number. Because they are constants, these fields may also
+        * serve as switch case labels and annotation values.
+        */
+        public static final int REQ_A = 2131034161;
+        public static final int REQ_AH = 2131034162;
+        public static final int REQ_AHM = 2131034163;
+        public static final int REQ_AM = 2131034164;
+        public static final int REQ_C = 2131034165;
+        public static final int REQ_D = 2131034166;
+        public static final int REQ_EH = 2131034167;
+        public static final int REQ_EHM = 2131034168;
+        public static final int REQ_EM = 2131034169;
+        public static final int REQ_M = 2131034170;
+        public static final int REQ_N = 2131034171;
+        public static final int REQ_NH = 2131034172;
+        public static final int REQ_NHM = 2131034173;
+        public static final int REQ_NM = 2131034174;
+
+        // Assigned in the static initializer below
+        public static final int bike_maps;
+        /**
+        * The nine *_maps fields declared without an initializer are blank finals, not constant
+        * variables. Readers fetch them at run time, so reading one first runs this class's static
+        * block. They cannot be used as switch case labels or annotation values, unlike the fields
+        * with literal initializers. Each must be assigned exactly once in the static block; the
+        * compiler rejects a missing or a second assignment.
+        */
+        public static final int bus_maps;
+        public static final int hiking_maps;
+        public static final int local_maps;
+        public static final int property_maps;
+        public static final int running_maps;
+        public static final int subway_maps;
+        public static final int train_maps;
+        public static final int walking_maps;
+        /**
+        * Declaration order does not follow numeric order and has no effect; only the pairing of each
+        * name with its number matters. Entries named after libraries sit in the same numeric range as
+        * the app's own strings, so two names given one number would resolve to the same text.
+        */
+        public static final int abc_action_bar_home_description = 2131034112;
+        public static final int abc_action_bar_home_description_format = 2131034113;
+        public static final int abc_action_bar_home_subtitle_description_format = 2131034114;
+        public static final int abc_action_bar_up_description = 2131034115;
+        public static final int abc_action_menu_overflow_description = 2131034116;
+        public static final int abc_action_mode_done = 2131034117;
+        public static final int abc_activity_chooser_view_see_all = 2131034118;
+        public static final int abc_activitychooserview_choose_application = 2131034119;
+        public static final int abc_capital_off = 2131034120;
+        public static final int abc_capital_on = 2131034121;
+        public static final int abc_search_hint = 2131034122;
+        public static final int abc_searchview_description_clear = 2131034123;
+        public static final int abc_searchview_description_query = 2131034124;
+        public static final int abc_searchview_description_search = 2131034125;
+        public static final int abc_searchview_description_submit = 2131034126;
+        public static final int abc_searchview_description_voice = 2131034127;
+        public static final int abc_shareactionprovider_share_with = 2131034128;
+        public static final int abc_shareactionprovider_share_with_application = 2131034129;
+        public static final int abc_toolbar_collapse_description = 2131034130;
+        public static final int accepted = 2131034175;
+        public static final int accepted_period = 2131034176;
+        public static final int account = 2131034178;
+        public static final int account_info = 2131034179;
+        public static final int actions = 2131034180;
+        public static final int added_period = 2131034188;
+        public static final int app_name = 2131034632;
+        public static final int appbar_scrolling_view_behavior = 2131034633;
+        public static final int archived = 2131034201;
+        public static final int archived_period = 2131034202;
+        public static final int auth_google_play_services_client_facebook_display_name = 2131034635;
+        public static final int auth_google_play_services_client_google_display_name = 2131034636;
+        public static final int back = 2131034212;
+        public static final int back_to_home = 2131034213;
+        public static final int button_thumbnail_image = 2131034223;
+        public static final int call = 2131034225;
+        public static final int change_location = 2131034234;
+        public static final int change_password = 2131034235;
+        public static final int character_counter_pattern = 2131034642;
+        public static final int checkout = 2131034239;
+        public static final int closed = 2131034245;
+        public static final int closed_period = 2131034246;
+        public static final int com_facebook_choose_friends = 2131034594;
+        public static final int com_facebook_dialogloginactivity_ok_button = 2131034595;
+        public static final int com_facebook_image_download_unknown_error = 2131034596;
+        public static final int com_facebook_internet_permission_error_message = 2131034597;
+        public static final int com_facebook_internet_permission_error_title = 2131034598;
+        public static final int com_facebook_like_button_liked = 2131034644;
+        public static final int com_facebook_like_button_not_liked = 2131034645;
+        public static final int com_facebook_loading = 2131034599;
+        public static final int com_facebook_loginview_cancel_action = 2131034600;
+        public static final int com_facebook_loginview_log_in_button = 2131034601;
+        public static final int com_facebook_loginview_log_out_action = 2131034602;
+        public static final int com_facebook_loginview_log_out_button = 2131034603;
+        public static final int com_facebook_loginview_logged_in_as = 2131034604;
+        public static final int com_facebook_loginview_logged_in_using_facebook = 2131034605;
+        public static final int com_facebook_logo_content_description = 2131034606;
+        public static final int com_facebook_nearby = 2131034607;
+        public static final int com_facebook_picker_done_button_text = 2131034608;
+        public static final int com_facebook_placepicker_subtitle_catetory_only_format = 2131034609;
+        public static final int com_facebook_placepicker_subtitle_format = 2131034610;
+        public static final int com_facebook_placepicker_subtitle_were_here_only_format = 2131034611;
+        public static final int com_facebook_requesterror_password_changed = 2131034612;
+        public static final int com_facebook_requesterror_permissions = 2131034613;
+        public static final int com_facebook_requesterror_reconnect = 2131034614;
+        public static final int com_facebook_requesterror_relogin = 2131034615;
+        public static final int com_facebook_requesterror_web_login = 2131034616;
+        public static final int com_facebook_tooltip_default = 2131034646;
+        public static final int com_facebook_usersettingsfragment_log_in_button = 2131034617;
+        public static final int com_facebook_usersettingsfragment_logged_in = 2131034618;
+        public static final int com_facebook_usersettingsfragment_not_logged_in = 2131034619;
+        public static final int common_google_play_services_api_unavailable_text = 2131034131;
+        public static final int common_google_play_services_enable_button = 2131034132;
+        public static final int common_google_play_services_enable_text = 2131034133;
+        public static final int common_google_play_services_enable_title = 2131034134;
+        public static final int common_google_play_services_install_button = 2131034135;
+        public static final int common_google_play_services_install_text_phone = 2131034136;
+        public static final int common_google_play_services_install_text_tablet = 2131034137;
+        public static final int common_google_play_services_install_title = 2131034138;
+        public static final int common_google_play_services_invalid_account_text = 2131034139;
+        public static final int common_google_play_services_invalid_account_title = 2131034140;
+        public static final int common_google_play_services_network_error_text = 2131034141;
+        public static final int common_google_play_services_network_error_title = 2131034142;
+        public static final int common_google_play_services_notification_ticker = 2131034143;
+        public static final int common_google_play_services_restricted_profile_text = 2131034144;
+        public static final int common_google_play_services_restricted_profile_title = 2131034145;
+        public static final int common_google_play_services_sign_in_failed_text = 2131034146;
+        public static final int common_google_play_services_sign_in_failed_title = 2131034147;
+        public static final int common_google_play_services_unknown_issue = 2131034148;
+        public static final int common_google_play_services_unsupported_text = 2131034149;
+        public static final int common_google_play_services_unsupported_title = 2131034150;
+        public static final int common_google_play_services_update_button = 2131034151;
+        public static final int common_google_play_services_update_text = 2131034152;
+        public static final int common_google_play_services_update_title = 2131034153;
+        public static final int common_google_play_services_updating_text = 2131034154;
+        public static final int common_google_play_services_updating_title = 2131034155;
+        public static final int common_google_play_services_wear_update_text = 2131034156;
+        public static final int common_open_on_phone = 2131034157;
+        public static final int common_signin_button_text = 2131034158;
+        public static final int common_signin_button_text_long = 2131034159;
+        public static final int confirm_new_password = 2131034248;
+        public static final int create = 2131034252;
+        public static final int create_account = 2131034253;
+        public static final int current_location = 2131034254;
+        public static final int current_password = 2131034255;
+        public static final int data_service = 2131034648;
+        public static final int day = 2131034257;
+        public static final int days = 2131034258;
+        public static final int degrees = 2131034649;
+        public static final int delete = 2131034259;
+        public static final int directions = 2131034267;
+        public static final int dont_have_an_account = 2131034270;
+        public static final int download = 2131034271;
+        public static final int download_service = 2131034650;
+        public static final int downloading = 2131034272;
+        public static final int due_in = 2131034273;
+        public static final int easter_egg_production = 2131034651;
+        public static final int email = 2131034274;
+        public static final int eta_changed = 2131034278;
+        public static final int facebook = 2131034654;
+        public static final int filter = 2131034290;
+        public static final int finished_in = 2131034292;
+        public static final int first_name = 2131034293;
+        public static final int forward_slash = 2131034655;
+        public static final int forwarded = 2131034298;
+        public static final int friday = 2131034299;
+        public static final int full_name = 2131034302;
+        public static final int gallery = 2131034303;
+        /**
+        * hotel_maps has a literal initializer, unlike the other *_maps fields. It is inlined into
+        * readers at compile time and can be a switch case label, while its siblings cannot. Moving it
+        * into the static block, or moving a sibling out, changes that for every caller.
+        */
+        public static final int hotel_maps = 2131034315;
+        public static final int hour = 2131034316;
+        public static final int hours = 2131034317;
+        public static final int ignore = 2131034320;
+        public static final int image = 2131034321;
+        public static final int image_service = 2131034658;
+        public static final int intent_error_browser = 2131034326;
+        public static final int intent_error_call = 2131034327;
+        public static final int intent_error_contact = 2131034328;
+        public static final int intent_error_directions = 2131034329;
+        public static final int intent_error_email = 2131034330;
+        public static final int intent_error_gps = 2131034331;
+        public static final int intent_error_twitter = 2131034332;
+        public static final int last_name = 2131034334;
+        public static final int loading = 2131034337;
+        public static final int looks_like_this_property_hasnt_setup_any_requests = 2131034350;
+        public static final int looks_like_you_have_unsaved_changes = 2131034353;
+        public static final int make_a_request = 2131034355;
+        public static final int maps = 2131034356;
+        public static final int message = 2131034363;
+        public static final int messages = 2131034364;
+        public static final int minute = 2131034365;
+        public static final int minutes = 2131034366;
+        public static final int monday = 2131034367;
+        public static final int name_or_address = 2131034371;
+        public static final int navigate = 2131034372;
+        public static final int nearby = 2131034373;
+        public static final int needs_approval_period = 2131034374;
+        public static final int new_password = 2131034375;
+        public static final int opened = 2131034388;
+        public static final int options = 2131034389;
+        public static final int password = 2131034397;
+        public static final int pending = 2131034398;
+        public static final int pending_period = 2131034399;
+        public static final int phone = 2131034401;
+        public static final int profile = 2131034414;
+        public static final int read = 2131034417;
+        public static final int removed_period = 2131034422;
+        public static final int request = 2131034423;
+        public static final int requests = 2131034424;
+        public static final int room = 2131034427;
+        public static final int saturday = 2131034433;
+        public static final int save = 2131034435;
+        public static final int search = 2131034438;
+        public static final int send = 2131034440;
+        public static final int sender_id = 2131034670;
+        public static final int set_date = 2131034442;
+        public static final int set_time = 2131034443;
+        public static final int show_password = 2131034449;
+        public static final int sign_in = 2131034451;
+        public static final int sign_in_failed_please_check_your_email_and_password = 2131034452;
+        public static final int sign_out = 2131034453;
+        public static final int special_instructions = 2131034461;
+        public static final int status_bar_notification_info_overflow = 2131034160;
+        public static final int sunday = 2131034467;
+        public static final int there_are_no_results_for = 2131034474;
+        public static final int there_are_no_results_nearby = 2131034475;
+        public static final int thursday = 2131034479;
+        public static final int toast_authentication_expired = 2131034485;
+        public static final int toast_authentication_expiring = 2131034486;
+        public static final int toast_authentication_failed = 2131034487;
+        public static final int toast_easter_egg_production = 2131034488;
+        public static final int toast_gps_searching = 2131034489;
+        public static final int toast_no_connection = 2131034490;
+        public static final int today = 2131034491;
+        public static final int tuesday = 2131034500;
+        public static final int turn_on_location_services = 2131034675;
+        public static final int twenty_four_hour_availability = 2131034503;
+        public static final int twitter = 2131034676;
+        public static final int twitter_error = 2131034504;
+        public static final int unsaved_changes = 2131034508;
+        public static final int use_the_search_or_nearby_buttons_above_to_find_a_location = 2131034511;
+        public static final int user_added = 2131034513;
+        public static final int user_removed = 2131034514;
+        public static final int validation_account_change_password_confirm_new_password = 2131034519;
+        public static final int validation_account_change_password_current_password = 2131034520;
+        public static final int validation_account_change_password_current_password_match = 2131034521;
+        public static final int validation_account_change_password_new_password = 2131034522;
+        public static final int validation_account_change_password_new_password_match = 2131034523;
+        public static final int validation_account_sign_in_email = 2131034531;
+        public static final int validation_account_sign_in_email_format = 2131034532;
+        public static final int validation_account_sign_in_password = 2131034533;
+        public static final int validation_account_update_email = 2131034534;
+        public static final int validation_account_update_email_format = 2131034535;
+        public static final int validation_account_update_first_name = 2131034536;
+        public static final int validation_account_update_last_name = 2131034537;
+        public static final int validation_account_update_password = 2131034678;
+        public static final int validation_request_action_message = 2131034556;
+        public static final int validation_request_template_integer = 2131034557;
+        public static final int validation_request_template_min_and_max = 2131034558;
+        public static final int validation_request_template_required = 2131034559;
+        public static final int validation_request_user_checkout = 2131034560;
+        public static final int validation_request_user_name = 2131034561;
+        public static final int validation_request_user_room_length = 2131034562;
+        public static final int validation_request_user_room_required = 2131034563;
+        public static final int validation_when = 2131034566;
+        public static final int web_service = 2131034679;
+        public static final int wednesday = 2131034573;
+        public static final int welcome = 2131034575;
+        public static final int your_account_has_been_updated = 2131034589;
+        public static final int your_password_has_been_changed = 2131034591;
+        public static final int your_request_has_been_sent = 2131034593;
+
+        static {
+        // The assignments do not depend on one another, so their order inside this block is free.
+        // If another class's static initializer reads one of these fields through a circular
+        // initialization chain before this block completes, it sees the default 0. Android never
+        // hands out 0 as a resource ID.
+        bike_maps = 2131034217;
+        bus_maps = 2131034222;
+        hiking_maps = 2131034312;
+        local_maps = 2131034340;
+        property_maps = 2131034415;
+        running_maps = 2131034431;
+        subway_maps = 2131034465;
+        train_maps = 2131034496;
+        // Every blank final declared above must be assigned before this block ends; adding a new
+        // blank final field requires a matching assignment here.
+        walking_maps = 2131034569;
+        }
+    }
+
+    /**
+     * Holds the int identifiers of the style resources visible to this package, one public static
+     * final field per style. Each field is a compile-time constant, so Java copies its value into
+     * every class that reads it when that class is compiled. Changing a value here has no effect on
+     * code already compiled against the old value until that code is compiled again. Until then it
+     * keeps passing the old number to calls such as setTheme or obtainStyledAttributes.
+     */
+    public static final class style {
+        /**
+        * Each field name is the style name with dots written as underscores, following the usual
+        * Android resource naming. A style declared as AlertDialog.AppCompat therefore appears here as
+        * AlertDialog_AppCompat. Renaming a style renames its field, and every reference to the old
+        * field stops compiling.
+        */
+        public static final int AlertDialog_AppCompat = 2131296383;
+        public static final int AlertDialog_AppCompat_Light = 2131296384;
+        public static final int Animation_AppCompat_Dialog = 2131296385;
+        public static final int Animation_AppCompat_DropDownUp = 2131296386;
+        /**
+        * Same kind of identifier as the rest. Passing it to a theme or style call needs a style with
+        * this name in the packaged resources. Otherwise the lookup made at run time with this number
+        * fails.
+        */
+        public static final int AppTheme = 2131296387;
+        public static final int Base_AlertDialog_AppCompat = 2131296388;
+        public static final int Base_AlertDialog_AppCompat_Light = 2131296389;
+        public static final int Base_Animation_AppCompat_Dialog = 2131296390;
+        public static final int Base_Animation_AppCompat_DropDownUp = 2131296391;
+        /**
+        * Declaration order does not follow numeric order: this field is 2131296393 and the next one
+        * is 2131296392. Neither the position of a field nor its neighbours says anything about its
+        * value, so always read the value from the field itself.
+        */
+        public static final int Base_DialogWindowTitleBackground_AppCompat = 2131296393;
+        public static final int Base_DialogWindowTitle_AppCompat = 2131296392;
+        public static final int Base_TextAppearance_AppCompat = 2131296304;
+        public static final int Base_TextAppearance_AppCompat_Body1 = 2131296305;
+        public static final int Base_TextAppearance_AppCompat_Body2 = 2131296306;
+        /**
+        * This value, 2131296282, sits far below the run of 2131296304 to 2131296336 held by the other
+        * Base_TextAppearance_AppCompat entries around it. Code that checks a style id with a range
+        * test over one name prefix would miss it.
+        */
+        public static final int Base_TextAppearance_AppCompat_Button = 2131296282;
+        public static final int Base_TextAppearance_AppCompat_Caption = 2131296307;
+        public static final int Base_TextAppearance_AppCompat_Display1 = 2131296308;
+        public static final int Base_TextAppearance_AppCompat_Display2 = 2131296309;
+        public static final int Base_TextAppearance_AppCompat_Display3 = 2131296310;
+        public static final int Base_TextAppearance_AppCompat_Display4 = 2131296311;
+        public static final int Base_TextAppearance_AppCompat_Headline = 2131296312;
+        /**
+        * The Inverse variants in this group (2131296261 to 2131296266) are numbered apart from their
+        * plain counterparts, such as Large at 2131296313. A variant's id cannot be worked out from
+        * the id of its base style.
+        */
+        public static final int Base_TextAppearance_AppCompat_Inverse = 2131296261;
+        public static final int Base_TextAppearance_AppCompat_Large = 2131296313;
+        public static final int Base_TextAppearance_AppCompat_Large_Inverse = 2131296262;
+        public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131296314;
+        public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131296315;
+        public static final int Base_TextAppearance_AppCompat_Medium = 2131296316;
+        public static final int Base_TextAppearance_AppCompat_Medium_Inverse = 2131296263;
+        public static final int Base_TextAppearance_AppCompat_Menu = 2131296317;
+        public static final int Base_TextAppearance_AppCompat_SearchResult = 2131296394;
+        public static final int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 2131296318;
+        public static final int Base_TextAppearance_AppCompat_SearchResult_Title = 2131296319;
+        public static final int Base_TextAppearance_AppCompat_Small = 2131296320;
+        public static final int Base_TextAppearance_AppCompat_Small_Inverse = 2131296264;
+        public static final int Base_TextAppearance_AppCompat_Subhead = 2131296321;
+        public static final int Base_TextAppearance_AppCompat_Subhead_Inverse = 2131296265;
+        public static final int Base_TextAppearance_AppCompat_Title = 2131296322;
+        public static final int Base_TextAppearance_AppCompat_Title_Inverse = 2131296266;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131296323;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131296324;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131296325;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 2131296326;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131296327;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131296328;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 2131296329;
+        public static final int Base_TextAppearance_AppCompat_Widget_Button = 2131296330;
+        public static final int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 2131296379;
+        public static final int Base_TextAppearance_AppCompat_Widget_DropDownItem = 2131296395;
+        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131296331;
+        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131296332;
+        public static final int Base_TextAppearance_AppCompat_Widget_Switch = 2131296333;
+        public static final int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131296334;
+        public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131296396;
+        public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131296335;
+        public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 2131296336;
+        public static final int Base_ThemeOverlay_AppCompat = 2131296405;
+        public static final int Base_ThemeOverlay_AppCompat_ActionBar = 2131296406;
+        public static final int Base_ThemeOverlay_AppCompat_Dark = 2131296407;
+        public static final int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 2131296408;
+        public static final int Base_ThemeOverlay_AppCompat_Light = 2131296409;
+        public static final int Base_Theme_AppCompat = 2131296337;
+        public static final int Base_Theme_AppCompat_CompactMenu = 2131296397;
+        public static final int Base_Theme_AppCompat_Dialog = 2131296267;
+        public static final int Base_Theme_AppCompat_DialogWhenLarge = 2131296258;
+        public static final int Base_Theme_AppCompat_Dialog_Alert = 2131296398;
+        public static final int Base_Theme_AppCompat_Dialog_FixedSize = 2131296399;
+        public static final int Base_Theme_AppCompat_Dialog_MinWidth = 2131296400;
+        public static final int Base_Theme_AppCompat_Light = 2131296338;
+        public static final int Base_Theme_AppCompat_Light_DarkActionBar = 2131296401;
+        public static final int Base_Theme_AppCompat_Light_Dialog = 2131296268;
+        public static final int Base_Theme_AppCompat_Light_DialogWhenLarge = 2131296259;
+        public static final int Base_Theme_AppCompat_Light_Dialog_Alert = 2131296402;
+        public static final int Base_Theme_AppCompat_Light_Dialog_FixedSize = 2131296403;
+        public static final int Base_Theme_AppCompat_Light_Dialog_MinWidth = 2131296404;
+        public static final int Base_V11_Theme_AppCompat_Dialog = 2131296269;
+        public static final int Base_V11_Theme_AppCompat_Light_Dialog = 2131296270;
+        public static final int Base_V12_Widget_AppCompat_AutoCompleteTextView = 2131296278;
+        public static final int Base_V12_Widget_AppCompat_EditText = 2131296279;
+        public static final int Base_V21_Theme_AppCompat = 2131296339;
+        public static final int Base_V21_Theme_AppCompat_Dialog = 2131296340;
+        public static final int Base_V21_Theme_AppCompat_Light = 2131296341;
+        public static final int Base_V21_Theme_AppCompat_Light_Dialog = 2131296342;
+        public static final int Base_V22_Theme_AppCompat = 2131296377;
+        public static final int Base_V22_Theme_AppCompat_Light = 2131296378;
+        public static final int Base_V23_Theme_AppCompat = 2131296380;
+        public static final int Base_V23_Theme_AppCompat_Light = 2131296381;
+        public static final int Base_V7_Theme_AppCompat = 2131296410;
+        public static final int Base_V7_Theme_AppCompat_Dialog = 2131296411;
+        public static final int Base_V7_Theme_AppCompat_Light = 2131296412;
+        public static final int Base_V7_Theme_AppCompat_Light_Dialog = 2131296413;
+        public static final int Base_V7_Widget_AppCompat_AutoCompleteTextView = 2131296414;
+        public static final int Base_V7_Widget_AppCompat_EditText = 2131296415;
+        public static final int Base_Widget_AppCompat_ActionBar = 2131296416;
+        public static final int Base_Widget_AppCompat_ActionBar_Solid = 2131296417;
+        public static final int Base_Widget_AppCompat_ActionBar_TabBar = 2131296418;
+        public static final int Base_Widget_AppCompat_ActionBar_TabText = 2131296343;
+        public static final int Base_Widget_AppCompat_ActionBar_TabView = 2131296344;
+        public static final int Base_Widget_AppCompat_ActionButton = 2131296345;
+        public static final int Base_Widget_AppCompat_ActionButton_CloseMode = 2131296346;
+        public static final int Base_Widget_AppCompat_ActionButton_Overflow = 2131296347;
+        public static final int Base_Widget_AppCompat_ActionMode = 2131296419;
+        public static final int Base_Widget_AppCompat_ActivityChooserView = 2131296420;
+        public static final int Base_Widget_AppCompat_AutoCompleteTextView = 2131296280;
+        public static final int Base_Widget_AppCompat_Button = 2131296348;
+        public static final int Base_Widget_AppCompat_ButtonBar = 2131296352;
+        public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog = 2131296422;
+        public static final int Base_Widget_AppCompat_Button_Borderless = 2131296349;
+        public static final int Base_Widget_AppCompat_Button_Borderless_Colored = 2131296350;
+        public static final int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131296421;
+        public static final int Base_Widget_AppCompat_Button_Colored = 2131296382;
+        public static final int Base_Widget_AppCompat_Button_Small = 2131296351;
+        public static final int Base_Widget_AppCompat_CompoundButton_CheckBox = 2131296353;
+        public static final int Base_Widget_AppCompat_CompoundButton_RadioButton = 2131296354;
+        public static final int Base_Widget_AppCompat_CompoundButton_Switch = 2131296423;
+        /**
+        * This is the lowest value in the class, 2131296256. The highest is tooltip_bubble_text at
+        * 2131296614. That span covers 359 numbers while the class declares 358 fields, consistent
+        * with the single gap at 2131296436.
+        */
+        public static final int Base_Widget_AppCompat_DrawerArrowToggle = 2131296256;
+        public static final int Base_Widget_AppCompat_DrawerArrowToggle_Common = 2131296424;
+        public static final int Base_Widget_AppCompat_DropDownItem_Spinner = 2131296355;
+        public static final int Base_Widget_AppCompat_EditText = 2131296281;
+        public static final int Base_Widget_AppCompat_ImageButton = 2131296356;
+        public static final int Base_Widget_AppCompat_Light_ActionBar = 2131296425;
+        public static final int Base_Widget_AppCompat_Light_ActionBar_Solid = 2131296426;
+        public static final int Base_Widget_AppCompat_Light_ActionBar_TabBar = 2131296427;
+        public static final int Base_Widget_AppCompat_Light_ActionBar_TabText = 2131296357;
+        public static final int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131296358;
+        public static final int Base_Widget_AppCompat_Light_ActionBar_TabView = 2131296359;
+        public static final int Base_Widget_AppCompat_Light_PopupMenu = 2131296360;
+        public static final int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 2131296361;
+        public static final int Base_Widget_AppCompat_ListPopupWindow = 2131296362;
+        public static final int Base_Widget_AppCompat_ListView = 2131296363;
+        public static final int Base_Widget_AppCompat_ListView_DropDown = 2131296364;
+        public static final int Base_Widget_AppCompat_ListView_Menu = 2131296365;
+        public static final int Base_Widget_AppCompat_PopupMenu = 2131296366;
+        public static final int Base_Widget_AppCompat_PopupMenu_Overflow = 2131296367;
+        public static final int Base_Widget_AppCompat_PopupWindow = 2131296428;
+        public static final int Base_Widget_AppCompat_ProgressBar = 2131296271;
+        public static final int Base_Widget_AppCompat_ProgressBar_Horizontal = 2131296272;
+        public static final int Base_Widget_AppCompat_RatingBar = 2131296368;
+        public static final int Base_Widget_AppCompat_SearchView = 2131296429;
+        public static final int Base_Widget_AppCompat_SearchView_ActionBar = 2131296430;
+        public static final int Base_Widget_AppCompat_SeekBar = 2131296369;
+        public static final int Base_Widget_AppCompat_Spinner = 2131296370;
+        public static final int Base_Widget_AppCompat_Spinner_Underlined = 2131296260;
+        public static final int Base_Widget_AppCompat_TextView_SpinnerItem = 2131296371;
+        public static final int Base_Widget_AppCompat_Toolbar = 2131296431;
+        public static final int Base_Widget_AppCompat_Toolbar_Button_Navigation = 2131296372;
+        public static final int Base_Widget_Design_TabLayout = 2131296432;
+        /**
+        * Unprefixed names such as Button, CheckBox and EditText are ordinary fields alongside the
+        * AppCompat ones. They use the same numbering space and the same rules as every other field in
+        * the class.
+        */
+        public static final int Button = 2131296433;
+        public static final int CheckBox = 2131296434;
+        public static final int ContentPrimaryTextView = 2131296435;
+        /**
+        * The values have gaps. ContentPrimaryTextView is 2131296435 and this field is 2131296437, and
+        * no field in this class holds 2131296436. Adding an offset to one id therefore does not give
+        * a valid id, and the result may name no style at all.
+        */
+        public static final int ContentSecondaryTextView = 2131296437;
+        public static final int DropDownItem = 2131296438;
+        public static final int EditText = 2131296439;
+        public static final int FilterLayout = 2131296440;
+        public static final int FloatingActionButton = 2131296373;
+        public static final int FragmentBackground = 2131296441;
+        public static final int GalleryTextView = 2131296442;
+        public static final int HeaderPrimaryTextView = 2131296443;
+        public static final int HeaderSecondaryTextView = 2131296444;
+        public static final int HeaderTextView = 2131296445;
+        public static final int IndeterminateSpinner = 2131296446;
+        public static final int InputTextView = 2131296447;
+        public static final int ListItemButtonBackground = 2131296448;
+        public static final int ListView = 2131296449;
+        public static final int MultiLineEditText = 2131296450;
+        public static final int NavigationHeaderTextView = 2131296451;
+        public static final int NoDataTextView = 2131296452;
+        public static final int Platform_AppCompat = 2131296273;
+        public static final int Platform_AppCompat_Light = 2131296274;
+        public static final int Platform_ThemeOverlay_AppCompat = 2131296374;
+        public static final int Platform_ThemeOverlay_AppCompat_Dark = 2131296375;
+        public static final int Platform_ThemeOverlay_AppCompat_Light = 2131296376;
+        public static final int Platform_V11_AppCompat = 2131296275;
+        public static final int Platform_V11_AppCompat_Light = 2131296276;
+        public static final int Platform_V14_AppCompat = 2131296283;
+        public static final int Platform_V14_AppCompat_Light = 2131296284;
+        public static final int Platform_Widget_AppCompat_Spinner = 2131296277;
+        public static final int ProgressBarIndeterminate = 2131296453;
+        public static final int RadioButton = 2131296454;
+        public static final int RtlOverlay_DialogWindowTitle_AppCompat = 2131296290;
+        public static final int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 2131296291;
+        public static final int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 2131296292;
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem = 2131296293;
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 2131296294;
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 2131296295;
+        public static final int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 2131296301;
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown = 2131296296;
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 2131296297;
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 2131296298;
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 2131296299;
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 2131296300;
+        public static final int RtlUnderlay_Widget_AppCompat_ActionButton = 2131296302;
+        public static final int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 2131296303;
+        public static final int Spinner = 2131296455;
+        public static final int SpinnerItem = 2131296456;
+        public static final int Tab = 2131296457;
+        public static final int TabTextView = 2131296458;
+        public static final int TabWidget = 2131296459;
+        public static final int TextAppearance_AppCompat = 2131296460;
+        public static final int TextAppearance_AppCompat_Body1 = 2131296461;
+        public static final int TextAppearance_AppCompat_Body2 = 2131296462;
+        public static final int TextAppearance_AppCompat_Button = 2131296463;
+        public static final int TextAppearance_AppCompat_Caption = 2131296464;
+        public static final int TextAppearance_AppCompat_Display1 = 2131296465;
+        public static final int TextAppearance_AppCompat_Display2 = 2131296466;
+        public static final int TextAppearance_AppCompat_Display3 = 2131296467;
+        public static final int TextAppearance_AppCompat_Display4 = 2131296468;
+        public static final int TextAppearance_AppCompat_Headline = 2131296469;
+        public static final int TextAppearance_AppCompat_Inverse = 2131296470;
+        public static final int TextAppearance_AppCompat_Large = 2131296471;
+        public static final int TextAppearance_AppCompat_Large_Inverse = 2131296472;
+        public static final int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 2131296473;
+        public static final int TextAppearance_AppCompat_Light_SearchResult_Title = 2131296474;
+        public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131296475;
+        public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131296476;
+        public static final int TextAppearance_AppCompat_Medium = 2131296477;
+        public static final int TextAppearance_AppCompat_Medium_Inverse = 2131296478;
+        public static final int TextAppearance_AppCompat_Menu = 2131296479;
+        public static final int TextAppearance_AppCompat_SearchResult_Subtitle = 2131296480;
+        public static final int TextAppearance_AppCompat_SearchResult_Title = 2131296481;
+        public static final int TextAppearance_AppCompat_Small = 2131296482;
+        public static final int TextAppearance_AppCompat_Small_Inverse = 2131296483;
+        public static final int TextAppearance_AppCompat_Subhead = 2131296484;
+        public static final int TextAppearance_AppCompat_Subhead_Inverse = 2131296485;
+        public static final int TextAppearance_AppCompat_Title = 2131296486;
+        public static final int TextAppearance_AppCompat_Title_Inverse = 2131296487;
+        public static final int TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131296488;
+        public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131296489;
+        public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131296490;
+        public static final int TextAppearance_AppCompat_Widget_ActionBar_Title = 2131296491;
+        public static final int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131296492;
+        public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131296493;
+        public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 2131296494;
+        public static final int TextAppearance_AppCompat_Widget_ActionMode_Title = 2131296495;
+        public static final int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 2131296496;
+        public static final int TextAppearance_AppCompat_Widget_Button = 2131296497;
+        public static final int TextAppearance_AppCompat_Widget_Button_Inverse = 2131296498;
+        public static final int TextAppearance_AppCompat_Widget_DropDownItem = 2131296499;
+        public static final int TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131296500;
+        public static final int TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131296501;
+        public static final int TextAppearance_AppCompat_Widget_Switch = 2131296502;
+        public static final int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131296503;
+        public static final int TextAppearance_Design_CollapsingToolbar_Expanded = 2131296504;
+        public static final int TextAppearance_Design_Counter = 2131296505;
+        public static final int TextAppearance_Design_Counter_Overflow = 2131296506;
+        public static final int TextAppearance_Design_Error = 2131296507;
+        public static final int TextAppearance_Design_Hint = 2131296508;
+        public static final int TextAppearance_Design_Snackbar_Message = 2131296509;
+        public static final int TextAppearance_Design_Tab = 2131296510;
+        public static final int TextAppearance_StatusBar_EventContent = 2131296285;
+        public static final int TextAppearance_StatusBar_EventContent_Info = 2131296286;
+        public static final int TextAppearance_StatusBar_EventContent_Line2 = 2131296287;
+        public static final int TextAppearance_StatusBar_EventContent_Time = 2131296288;
+        public static final int TextAppearance_StatusBar_EventContent_Title = 2131296289;
+        public static final int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131296511;
+        public static final int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131296512;
+        public static final int TextAppearance_Widget_AppCompat_Toolbar_Title = 2131296513;
+        public static final int TextView = 2131296514;
+        public static final int ThemeOverlay_AppCompat = 2131296529;
+        public static final int ThemeOverlay_AppCompat_ActionBar = 2131296530;
+        public static final int ThemeOverlay_AppCompat_Dark = 2131296531;
+        public static final int ThemeOverlay_AppCompat_Dark_ActionBar = 2131296532;
+        public static final int ThemeOverlay_AppCompat_Light = 2131296533;
+        public static final int Theme_AppCompat = 2131296515;
+        public static final int Theme_AppCompat_CompactMenu = 2131296516;
+        public static final int Theme_AppCompat_Dialog = 2131296517;
+        /**
+        * Another case where the two orders differ: Theme_AppCompat_Dialog is 2131296517, Dialog_Alert
+        * is 2131296518, Dialog_MinWidth is 2131296519, and this DialogWhenLarge entry is 2131296520,
+        * although it is declared before the other two.
+        */
+        public static final int Theme_AppCompat_DialogWhenLarge = 2131296520;
+        public static final int Theme_AppCompat_Dialog_Alert = 2131296518;
+        public static final int Theme_AppCompat_Dialog_MinWidth = 2131296519;
+        public static final int Theme_AppCompat_Light = 2131296521;
+        public static final int Theme_AppCompat_Light_DarkActionBar = 2131296522;
+        public static final int Theme_AppCompat_Light_Dialog = 2131296523;
+        public static final int Theme_AppCompat_Light_DialogWhenLarge = 2131296526;
+        public static final int Theme_AppCompat_Light_Dialog_Alert = 2131296524;
+        public static final int Theme_AppCompat_Light_Dialog_MinWidth = 2131296525;
+        public static final int Theme_AppCompat_Light_NoActionBar = 2131296527;
+        public static final int Theme_AppCompat_NoActionBar = 2131296528;
+        public static final int ToastTextView = 2131296534;
+        public static final int Toolbar = 2131296535;
+        public static final int Widget_AppCompat_ActionBar = 2131296536;
+        public static final int Widget_AppCompat_ActionBar_Solid = 2131296537;
+        public static final int Widget_AppCompat_ActionBar_TabBar = 2131296538;
+        public static final int Widget_AppCompat_ActionBar_TabText = 2131296539;
+        public static final int Widget_AppCompat_ActionBar_TabView = 2131296540;
+        public static final int Widget_AppCompat_ActionButton = 2131296541;
+        public static final int Widget_AppCompat_ActionButton_CloseMode = 2131296542;
+        public static final int Widget_AppCompat_ActionButton_Overflow = 2131296543;
+        public static final int Widget_AppCompat_ActionMode = 2131296544;
+        public static final int Widget_AppCompat_ActivityChooserView = 2131296545;
+        public static final int Widget_AppCompat_AutoCompleteTextView = 2131296546;
+        public static final int Widget_AppCompat_Button = 2131296547;
+        public static final int Widget_AppCompat_ButtonBar = 2131296553;
+        public static final int Widget_AppCompat_ButtonBar_AlertDialog = 2131296554;
+        public static final int Widget_AppCompat_Button_Borderless = 2131296548;
+        public static final int Widget_AppCompat_Button_Borderless_Colored = 2131296549;
+        public static final int Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131296550;
+        public static final int Widget_AppCompat_Button_Colored = 2131296551;
+        public static final int Widget_AppCompat_Button_Small = 2131296552;
+        public static final int Widget_AppCompat_CompoundButton_CheckBox = 2131296555;
+        public static final int Widget_AppCompat_CompoundButton_RadioButton = 2131296556;
+        public static final int Widget_AppCompat_CompoundButton_Switch = 2131296557;
+        public static final int Widget_AppCompat_DrawerArrowToggle = 2131296558;
+        public static final int Widget_AppCompat_DropDownItem_Spinner = 2131296559;
+        public static final int Widget_AppCompat_EditText = 2131296560;
+        public static final int Widget_AppCompat_ImageButton = 2131296561;
+        public static final int Widget_AppCompat_Light_ActionBar = 2131296562;
+        public static final int Widget_AppCompat_Light_ActionBar_Solid = 2131296563;
+        public static final int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 2131296564;
+        public static final int Widget_AppCompat_Light_ActionBar_TabBar = 2131296565;
+        public static final int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 2131296566;
+        public static final int Widget_AppCompat_Light_ActionBar_TabText = 2131296567;
+        public static final int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131296568;
+        public static final int Widget_AppCompat_Light_ActionBar_TabView = 2131296569;
+        public static final int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 2131296570;
+        public static final int Widget_AppCompat_Light_ActionButton = 2131296571;
+        public static final int Widget_AppCompat_Light_ActionButton_CloseMode = 2131296572;
+        public static final int Widget_AppCompat_Light_ActionButton_Overflow = 2131296573;
+        public static final int Widget_AppCompat_Light_ActionMode_Inverse = 2131296574;
+        public static final int Widget_AppCompat_Light_ActivityChooserView = 2131296575;
+        public static final int Widget_AppCompat_Light_AutoCompleteTextView = 2131296576;
+        public static final int Widget_AppCompat_Light_DropDownItem_Spinner = 2131296577;
+        public static final int Widget_AppCompat_Light_ListPopupWindow = 2131296578;
+        public static final int Widget_AppCompat_Light_ListView_DropDown = 2131296579;
+        public static final int Widget_AppCompat_Light_PopupMenu = 2131296580;
+        public static final int Widget_AppCompat_Light_PopupMenu_Overflow = 2131296581;
+        public static final int Widget_AppCompat_Light_SearchView = 2131296582;
+        public static final int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 2131296583;
+        public static final int Widget_AppCompat_ListPopupWindow = 2131296584;
+        public static final int Widget_AppCompat_ListView = 2131296585;
+        public static final int Widget_AppCompat_ListView_DropDown = 2131296586;
+        public static final int Widget_AppCompat_ListView_Menu = 2131296587;
+        public static final int Widget_AppCompat_PopupMenu = 2131296588;
+        public static final int Widget_AppCompat_PopupMenu_Overflow = 2131296589;
+        public static final int Widget_AppCompat_PopupWindow = 2131296590;
+        public static final int Widget_AppCompat_ProgressBar = 2131296591;
+        public static final int Widget_AppCompat_ProgressBar_Horizontal = 2131296592;
+        public static final int Widget_AppCompat_RatingBar = 2131296593;
+        public static final int Widget_AppCompat_SearchView = 2131296594;
+        public static final int Widget_AppCompat_SearchView_ActionBar = 2131296595;
+        public static final int Widget_AppCompat_SeekBar = 2131296596;
+        public static final int Widget_AppCompat_Spinner = 2131296597;
+        public static final int Widget_AppCompat_Spinner_DropDown = 2131296598;
+        public static final int Widget_AppCompat_Spinner_DropDown_ActionBar = 2131296599;
+        public static final int Widget_AppCompat_Spinner_Underlined = 2131296600;
+        public static final int Widget_AppCompat_TextView_SpinnerItem = 2131296601;
+        public static final int Widget_AppCompat_Toolbar = 2131296602;
+        public static final int Widget_AppCompat_Toolbar_Button_Navigation = 2131296603;
+        public static final int Widget_Design_AppBarLayout = 2131296604;
+        public static final int Widget_Design_CollapsingToolbar = 2131296605;
+        public static final int Widget_Design_CoordinatorLayout = 2131296606;
+        public static final int Widget_Design_FloatingActionButton = 2131296607;
+        public static final int Widget_Design_NavigationView = 2131296608;
+        public static final int Widget_Design_ScrimInsetsFrameLayout = 2131296609;
+        public static final int Widget_Design_Snackbar = 2131296610;
+        public static final int Widget_Design_TabLayout = 2131296257;
+        public static final int Widget_Design_TextInputLayout = 2131296611;
+        /**
+        * Lower-case names are kept exactly as declared. Code referring to them must use this
+        * spelling, including the com_facebook_ prefix.
+        */
+        public static final int com_facebook_loginview_default_style = 2131296612;
+        public static final int com_facebook_loginview_silver_style = 2131296613;
+        /**
+        * Last field and highest value in the class (2131296614). A new field does not have to go at
+        * the end, and its value does not have to be the next number after this one.
+        */
+        public static final int tooltip_bubble_text = 2131296614;
+
+        /**
+        * Public no-argument constructor with an empty body. The class declares only static constants,
+        * so an instance holds no state, and every value is read through the class name.
+        */
+        public style() {
+        }
+    }
 }

@@ -16,11 +16,11 @@ import android.location.LocationManager;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.a;
-import android.support.v4.app.al;
-import android.support.v4.app.bb;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v4.widget.z;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AppCompatActivity;
@@ -73,7 +73,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.t;
+
 
 public abstract class QualalixActivity extends AppCompatActivity
 {
@@ -224,7 +224,7 @@ public abstract class QualalixActivity extends AppCompatActivity
     {
         DrawerLayout drawerLayout = getDrawerLayout();
         if (drawerLayout != null)
-            drawerLayout.i(viewGroup);
+            drawerLayout.closeDrawer(viewGroup);
     }
 
     /**Deflates right drawer.*/
@@ -241,9 +241,9 @@ public abstract class QualalixActivity extends AppCompatActivity
         if (viewGroup != null)
         {
             viewGroup.removeAllViews();
-            z layoutParams = (z)rightLayout.getLayoutParams();
+            DrawerLayout.LayoutParams layoutParams = (DrawerLayout.LayoutParams)rightLayout.getLayoutParams();
             if (layoutParams != null)
-                layoutParams.a = Gravity.CENTER;
+                layoutParams.gravity = Gravity.CENTER;
         }
     }
 
@@ -343,8 +343,8 @@ public abstract class QualalixActivity extends AppCompatActivity
     /**Gets dialog fragment.*/
     public Fragment getDialogFragment()
     {
-        al supportFragmentManager = getSupportFragmentManager();
-        return (supportFragmentManager != null) ? supportFragmentManager.a(DIALOG_FRAGMENT_TAG) : null;
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        return (supportFragmentManager != null) ? supportFragmentManager.findFragmentByTag(DIALOG_FRAGMENT_TAG) : null;
     }
 
     /**Gets display metrics.*/
@@ -368,8 +368,8 @@ public abstract class QualalixActivity extends AppCompatActivity
     /**Gets fragment from support fragment manager by layout identifier of fragment layout.*/
     public Fragment getFragment()
     {
-        al supportFragmentManager = getSupportFragmentManager();
-        return (supportFragmentManager != null) ? supportFragmentManager.a(R.id.fragmentLayout) : null;
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        return (supportFragmentManager != null) ? supportFragmentManager.findFragmentById(R.id.fragmentLayout) : null;
     }
 
     /**Gets fragment layout height in pixels.*/
@@ -414,7 +414,7 @@ public abstract class QualalixActivity extends AppCompatActivity
     /**Gets place.*/
     public QualalixPlace getPlace()
     {
-        QualalixUser user = getUser();
+        QualalixUser user = getUser_2();
         return (user != null) ? user.getPlace() : null;
     }
 
@@ -586,7 +586,7 @@ public abstract class QualalixActivity extends AppCompatActivity
     }
 
     /**Gets mobile app user.*/
-    public QualalixUser getUser()
+    public QualalixUser getUser_2()
     {
         return _user;
     }
@@ -622,9 +622,9 @@ public abstract class QualalixActivity extends AppCompatActivity
         // The gravity is set before inflating so that the drawer opens from the requested edge.
         if (viewGroup != null)
         {
-            z layoutParams = (z)viewGroup.getLayoutParams();
+            DrawerLayout.LayoutParams layoutParams = (DrawerLayout.LayoutParams)viewGroup.getLayoutParams();
             if (layoutParams != null)
-                layoutParams.a = gravity;
+                layoutParams.gravity = gravity;
         }
         // Inflating with the drawer as root attaches the new child and returns the drawer, not the
         // child.
@@ -641,7 +641,7 @@ public abstract class QualalixActivity extends AppCompatActivity
     protected boolean isDrawerOpen(ViewGroup viewGroup)
     {
         DrawerLayout drawerLayout = getDrawerLayout();
-        return (drawerLayout != null) && drawerLayout.j(viewGroup);
+        return (drawerLayout != null) && drawerLayout.isDrawerOpen(viewGroup);
     }
 
     /**Returns true if right drawer is opened.*/
@@ -705,13 +705,13 @@ public abstract class QualalixActivity extends AppCompatActivity
                 {
                     fragment.setArguments(bundle);
                     //
-                    al supportFragmentManager = getSupportFragmentManager();
+                    FragmentManager supportFragmentManager = getSupportFragmentManager();
                     if (supportFragmentManager != null)
                     {
-                        bb supportFragmentTransaction = supportFragmentManager.a();
-                        supportFragmentTransaction.a(R.id.fragmentLayout, fragment);
-                        supportFragmentTransaction.a(backStackName);
-                        supportFragmentTransaction.b();
+                        FragmentTransaction supportFragmentTransaction = supportFragmentManager.beginTransaction();
+                        supportFragmentTransaction.replace(R.id.fragmentLayout, fragment);
+                        supportFragmentTransaction.addToBackStack(backStackName);
+                        supportFragmentTransaction.commit();
                     }
                     // The left drawer is closed after navigating, so choosing from the drawer also
                     // hides it.
@@ -727,9 +727,9 @@ public abstract class QualalixActivity extends AppCompatActivity
     {
         if (getIsRunning())
         {
-            al supportFragmentManager = getSupportFragmentManager();
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
             if (supportFragmentManager != null)
-                supportFragmentManager.c();
+                supportFragmentManager.popBackStack();
         }
     }
 
@@ -739,10 +739,10 @@ public abstract class QualalixActivity extends AppCompatActivity
     {
         if (getIsRunning())
         {
-            al supportFragmentManager = getSupportFragmentManager();
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
             //1 pops inclusive of the named entry.
             if (supportFragmentManager != null)
-                supportFragmentManager.a(backStackName, 1);
+                supportFragmentManager.popBackStack(backStackName, 1);
         }
     }
 
@@ -800,11 +800,11 @@ public abstract class QualalixActivity extends AppCompatActivity
             closeLeftDrawer();
         else
         {
-            al supportFragmentManager = getSupportFragmentManager();
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
             // With both drawers closed, back always hides the progress bar, whether the activity
             // then finishes or goes back.
             hideProgressBar();
-            if ((supportFragmentManager != null) && (supportFragmentManager.d() == 1))
+            if ((supportFragmentManager != null) && (supportFragmentManager.getBackStackEntryCount() == 1))
                 finish();
             else
                 super.onBackPressed();
@@ -989,10 +989,10 @@ public abstract class QualalixActivity extends AppCompatActivity
                 navigateBack();
             else if (_leftListView != null)
             {
-                z layoutParams = (z)_leftListView.getLayoutParams();
+                DrawerLayout.LayoutParams layoutParams = (DrawerLayout.LayoutParams)_leftListView.getLayoutParams();
                 // The drawer path runs only after setLeftDrawerGravity has stored Gravity.START,
                 // which stopGetPlace does once a place result arrives.
-                if ((layoutParams != null) && (layoutParams.a == Gravity.START) && (_actionBarDrawerToggle != null) && _actionBarDrawerToggle.onOptionsItemSelected(item))
+                if ((layoutParams != null) && (layoutParams.gravity == Gravity.START) && (_actionBarDrawerToggle != null) && _actionBarDrawerToggle.onOptionsItemSelected(item))
                 {
                     if (isRightDrawerOpen())
                         closeRightDrawer();
@@ -1022,7 +1022,7 @@ public abstract class QualalixActivity extends AppCompatActivity
     {
         DrawerLayout drawerLayout = getDrawerLayout();
         if (drawerLayout != null)
-            drawerLayout.h(viewGroup);
+            drawerLayout.openDrawer(viewGroup);
     }
 
     /**Opens right drawer.*/
@@ -1182,12 +1182,12 @@ public abstract class QualalixActivity extends AppCompatActivity
         // shows a toast or asks for the permission with requestCode, and the answer then comes
         // back through onRequestPermissionsResult. Each granted branch below must stay in step
         // with the matching case there.
-        if (t.a(this, permission) != PackageManager.PERMISSION_GRANTED)
+        if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED)
         {
-            if (a.a(this, permission))
+            if (ActivityCompat.shouldShowRequestPermissionRationale(this, permission))
                 ToastHelper.show(this, ResourceHelper.getString(this, R.string.turn_on_location_services));
             else
-                a.a(this, new String[] { permission }, requestCode);
+                ActivityCompat.requestPermissions(this, new String[] { permission }, requestCode);
         }
         else
         {
@@ -1263,9 +1263,9 @@ public abstract class QualalixActivity extends AppCompatActivity
     {
         if (_leftListView != null)
         {
-            z layoutParams = (z)_leftListView.getLayoutParams();
+            DrawerLayout.LayoutParams layoutParams = (DrawerLayout.LayoutParams)_leftListView.getLayoutParams();
             if (layoutParams != null)
-                layoutParams.a = Gravity.START;
+                layoutParams.gravity = Gravity.START;
         }
     }
 
@@ -1409,7 +1409,7 @@ public abstract class QualalixActivity extends AppCompatActivity
     protected void startGetGoogleCloudMessagingRegistrationId()
     {
         //Get user.
-        QualalixUser user = getUser();
+        QualalixUser user = getUser_2();
         if (user != null)
         {
             // getAppVersion returns 0 when the package info cannot be read, which then differs
@@ -1435,7 +1435,7 @@ public abstract class QualalixActivity extends AppCompatActivity
     public void startGetPlace()
     {
         //Get user.
-        QualalixUser user = getUser();
+        QualalixUser user = getUser_2();
         if (user != null)
         {
             // A place is fetched only for a nonzero placeId with no place loaded yet. Otherwise
@@ -1478,7 +1478,7 @@ public abstract class QualalixActivity extends AppCompatActivity
     protected void startSetUser(MobileApp mobileApp)
     {
         // Runs only while no user is set. Later mobile app results do not replace the user.
-        if (getUser() == null)
+        if (getUser_2() == null)
         {
             // The user is loaded from User.txt as _userClazz. When there is no stored user, a
             // fresh instance is built instead.
@@ -1535,7 +1535,7 @@ public abstract class QualalixActivity extends AppCompatActivity
             //Get place.
             QualalixPlace place = (QualalixPlace)asyncTaskResponse.getResult();
             //Get user.
-            QualalixUser user = getUser();
+            QualalixUser user = getUser_2();
             // The place is stored and written before the navigation rebuild and the home button
             // check, both of which read it. A null result clears the place.
             if (user != null)
@@ -1558,7 +1558,7 @@ public abstract class QualalixActivity extends AppCompatActivity
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null)
         {
-            QualalixUser user = getUser();
+            QualalixUser user = getUser_2();
             // Home is enabled only with a nonzero placeId and a loaded place.
             boolean isEnabled = (user != null) && (user.placeId != 0) && (user.getPlace() != null);
             actionBar.setDisplayHomeAsUpEnabled(isEnabled);
@@ -1724,7 +1724,7 @@ public abstract class QualalixActivity extends AppCompatActivity
             if (asyncTaskResponse != null)
             {
                 //Get mobile device user.
-                QualalixUser user = getUser();
+                QualalixUser user = getUser_2();
                 // Relies on the user that was set when the task started. The new version and
                 // registration id reach storage only through this write.
                 user.registrationId = (String)asyncTaskResponse.getResult();

@@ -108,7 +108,7 @@ public abstract class TravelToolsBaseActivity extends QualalixActivity implement
 
                 TravelToolsBasePlace place = (TravelToolsBasePlace) getPlace();
 
-                TravelToolsBaseUser user = (TravelToolsBaseUser) getUser();
+                TravelToolsBaseUser user = (TravelToolsBaseUser) getUser_2();
 
                 if (fragmentClass != null && place != null && user != null)
                 {
@@ -279,7 +279,7 @@ public abstract class TravelToolsBaseActivity extends QualalixActivity implement
     @Override
     protected void startGetGoogleCloudMessagingRegistrationId()
     {
-        TravelToolsBaseUser user = (TravelToolsBaseUser) getUser();
+        TravelToolsBaseUser user = (TravelToolsBaseUser) getUser_2();
         // Messaging registration is skipped until the user has a place id other than 0.
         if (user != null && user.placeId != 0)
         {

@@ -3,16 +3,16 @@ package com.qualalix.amenityorenterprisesdk.models;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import unnamed.JsonReader;
-import unnamed.JsonToken;
-import unnamed.JsonWriter;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 public final class AmenityOrEnterprise__JsonHelper {
     /**
      * Expects the parser to sit on the value token of fieldName. Returns true for fields handled
      * here. Unknown names go to the ScheduleParent helper, and its result is returned.
      */
-    public static boolean processSingleField(AmenityOrEnterprise instance, String fieldName, JsonReader jsonParser) throws IOException {
+    public static boolean processSingleField(AmenityOrEnterprise instance, String fieldName, JsonParser jsonParser) throws IOException {
         ArrayList arrayList = null;
         boolean z = true;
         // Either key sets commentSize. If both keys appear, the last one read wins.
@@ -111,7 +111,7 @@ public final class AmenityOrEnterprise__JsonHelper {
      * writeStartAndEndObject false, the fields are emitted into an object that the caller has
      * already opened.
      */
-    public static void serializeToJson(JsonWriter jsonGenerator, AmenityOrEnterprise object, boolean writeStartAndEndObject) throws IOException {
+    public static void serializeToJson(JsonGenerator jsonGenerator, AmenityOrEnterprise object, boolean writeStartAndEndObject) throws IOException {
         if (writeStartAndEndObject) {
             jsonGenerator.writeStartObject();
         }

@@ -6,16 +6,16 @@ import com.qualalix.monsciergesdk.models.Data__JsonHelper;
 import java.io.IOException;
 import java.io.StringWriter;
 
-import unnamed.JsonReader;
-import unnamed.JsonToken;
-import unnamed.JsonWriter;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 public final class Comment__JsonHelper {
     /**
      * Expects the parser on START_OBJECT. Any other value is skipped and null is returned, which
      * callers treat as an entry to drop.
      */
-    public static Comment parseFromJson(JsonReader parser) throws IOException {
+    public static Comment parseFromJson(JsonParser parser) throws IOException {
         String currentName;
         Comment comment = new Comment();
         if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -35,7 +35,7 @@ public final class Comment__JsonHelper {
         return comment;
     }
 
-    public static boolean processSingleField(Comment instance, String fieldName, JsonReader jsonParser) throws IOException {
+    public static boolean processSingleField(Comment instance, String fieldName, JsonParser jsonParser) throws IOException {
         boolean z = true;
         String string;
         if ("Milliseconds".equals(fieldName) || "FeedbackDateTimeMilliseconds".equals(fieldName)) {
@@ -73,13 +73,13 @@ public final class Comment__JsonHelper {
     }
 
     public static Comment parseFromJson(String jsonString) throws IOException {
-        JsonReader jp = JsonFactoryHolder.APP_FACTORY.createParser(jsonString);
+        JsonParser jp = JsonFactoryHolder.APP_FACTORY.createParser(jsonString);
         // Moves to the first token so the reader overload sees START_OBJECT.
         jp.nextToken();
         return parseFromJson(jp);
     }
 
-    public static void serializeToJson(JsonWriter jsonGenerator, Comment object, boolean writeStartAndEndObject) throws IOException {
+    public static void serializeToJson(JsonGenerator jsonGenerator, Comment object, boolean writeStartAndEndObject) throws IOException {
         if (writeStartAndEndObject) {
             jsonGenerator.writeStartObject();
         }
@@ -104,7 +104,7 @@ public final class Comment__JsonHelper {
 
     public static String serializeToJson(Comment comment) throws IOException {
         StringWriter jsonWriter = new StringWriter();
-        JsonWriter jsonGenerator = JsonFactoryHolder.APP_FACTORY.createGenerator(jsonWriter);
+        JsonGenerator jsonGenerator = JsonFactoryHolder.APP_FACTORY.createGenerator(jsonWriter);
         serializeToJson(jsonGenerator, comment, true);
         // The generator is closed before the buffer is read, so any buffered output is included.
         jsonGenerator.close();

@@ -6,9 +6,9 @@ import com.qualalix.monsciergesdk.models.Data__JsonHelper;
 import java.io.IOException;
 import java.io.StringWriter;
 
-import unnamed.JsonGenerator;
-import unnamed.JsonParser;
-import unnamed.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Reads and writes one day's entry: a day index and up to three open/close pairs.

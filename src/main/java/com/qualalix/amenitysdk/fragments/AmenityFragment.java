@@ -2,7 +2,7 @@ package com.qualalix.amenitysdk.fragments;
 
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.support.v4.app.ae;
+import android.support.v4.app.FragmentActivity;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -891,7 +891,7 @@ public abstract class AmenityFragment
                 != null) {
             _menusLayout.setVisibility(View.VISIBLE);
             _menusRepeater.removeAllViews();
-            ae activity
+            FragmentActivity activity
                     =
                     getActivity();
             // Only the first menu button shows the icon

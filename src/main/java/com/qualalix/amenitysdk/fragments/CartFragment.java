@@ -2,7 +2,7 @@ package com.qualalix.amenitysdk.fragments;
 
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.support.v4.app.ae;
+import android.support.v4.app.FragmentActivity;
 import android.view.ContextMenu;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -74,7 +74,7 @@ public abstract class CartFragment extends TravelToolsBaseFragment implements Ex
             if (response != null) {
                 PointOfSaleResponse result = (PointOfSaleResponse) response.getResult();
                 if (result != null) {
-                    ae fragmentActivity = getActivity();
+                    FragmentActivity fragmentActivity = getActivity();
                     boolean error = result.getError();
                     boolean invalid = result.getInvalid();
 
@@ -310,7 +310,7 @@ public abstract class CartFragment extends TravelToolsBaseFragment implements Ex
             invalidateOptionsMenu();
         } else {
             visible = true;
-            ae fragmentActivity = getActivity();
+            FragmentActivity fragmentActivity = getActivity();
             float total = 0.0f;
 
             // Cleared first because every refresh re-adds one row per item; without this, rows

@@ -7,9 +7,9 @@ import java.io.IOException;
 import java.io.StringWriter;
 import java.util.ArrayList;
 
-import unnamed.JsonGenerator;
-import unnamed.JsonParser;
-import unnamed.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Reads and writes MenuItem JSON one field at a time. Several fields accept two wire names on
@@ -271,14 +271,14 @@ public final class MenuItem__JsonHelper {
       }
       jsonGenerator.writeEndArray();
     }
-    jsonGenerator.writeField("TotalFat", instance.totalFat);
-    jsonGenerator.writeField("Potassium", instance.potassium);
-    jsonGenerator.writeField("Sugars", instance.sugars);
+    jsonGenerator.writeNumberField("TotalFat", instance.totalFat);
+    jsonGenerator.writeNumberField("Potassium", instance.potassium);
+    jsonGenerator.writeNumberField("Sugars", instance.sugars);
     if (instance.description != null) {
-      jsonGenerator.writeField("Description", instance.description);
+      jsonGenerator.writeStringField("Description", instance.description);
     }
-    jsonGenerator.writeField("TransFat", instance.transFat);
-    jsonGenerator.writeField("Calories", instance.calories);
+    jsonGenerator.writeNumberField("TransFat", instance.transFat);
+    jsonGenerator.writeNumberField("Calories", instance.calories);
     if (instance.pairings != null) {
       jsonGenerator.writeFieldName("Pairings");
       jsonGenerator.writeStartArray();
@@ -291,12 +291,12 @@ public final class MenuItem__JsonHelper {
       }
       jsonGenerator.writeEndArray();
     }
-    jsonGenerator.writeField("PolyunsaturatedFat", instance.polyunsaturatedFat);
-    jsonGenerator.writeField("SaturatedFat", instance.saturatedFat);
-    jsonGenerator.writeField("Sodium", instance.sodium);
-    jsonGenerator.writeField("TotalCarbohydrates", instance.totalCarbohydrates);
-    jsonGenerator.writeField("DietaryFiber", instance.dietaryFiber);
-    jsonGenerator.writeField("MonounsaturatedFat", instance.monounsaturatedFat);
+    jsonGenerator.writeNumberField("PolyunsaturatedFat", instance.polyunsaturatedFat);
+    jsonGenerator.writeNumberField("SaturatedFat", instance.saturatedFat);
+    jsonGenerator.writeNumberField("Sodium", instance.sodium);
+    jsonGenerator.writeNumberField("TotalCarbohydrates", instance.totalCarbohydrates);
+    jsonGenerator.writeNumberField("DietaryFiber", instance.dietaryFiber);
+    jsonGenerator.writeNumberField("MonounsaturatedFat", instance.monounsaturatedFat);
     if (instance.imageUrls != null) {
       jsonGenerator.writeFieldName("ImageUrls");
       jsonGenerator.writeStartArray();
@@ -307,7 +307,7 @@ public final class MenuItem__JsonHelper {
       }
       jsonGenerator.writeEndArray();
     }
-    jsonGenerator.writeField("Protein", instance.protein);
+    jsonGenerator.writeNumberField("Protein", instance.protein);
     if (instance.options != null) {
       jsonGenerator.writeFieldName("Options");
       jsonGenerator.writeStartArray();
@@ -319,10 +319,10 @@ public final class MenuItem__JsonHelper {
       jsonGenerator.writeEndArray();
     }
     if (instance.name != null) {
-      jsonGenerator.writeField("Name", instance.name);
+      jsonGenerator.writeStringField("Name", instance.name);
     }
-    jsonGenerator.writeField("Cholesterol", instance.cholesterol);
-    jsonGenerator.writeField("Id", instance.id);
+    jsonGenerator.writeNumberField("Cholesterol", instance.cholesterol);
+    jsonGenerator.writeNumberField("Id", instance.id);
     if (instance.prices != null) {
       jsonGenerator.writeFieldName("Prices");
       jsonGenerator.writeStartArray();
@@ -334,7 +334,7 @@ public final class MenuItem__JsonHelper {
       jsonGenerator.writeEndArray();
     }
     if (instance.additionalInstructions != null) {
-      jsonGenerator.writeField("AdditionalInstructions", instance.additionalInstructions);
+      jsonGenerator.writeStringField("AdditionalInstructions", instance.additionalInstructions);
     }
     // Base Data fields are written into this same object after the MenuItem fields, which is why
     // the wrapper flag is false.

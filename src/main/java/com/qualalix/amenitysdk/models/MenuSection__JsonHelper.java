@@ -6,9 +6,9 @@ import java.io.IOException;
 import java.io.StringWriter;
 import java.util.ArrayList;
 
-import unnamed.JsonGenerator;
-import unnamed.JsonParser;
-import unnamed.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class MenuSection__JsonHelper {
   public static MenuSection parseFromJson(JsonParser jsonParser) throws IOException {
@@ -99,7 +99,7 @@ public final class MenuSection__JsonHelper {
       jsonGenerator.writeStartObject();
     }
     if (instance.name != null) {
-      jsonGenerator.writeField("Name", instance.name);
+      jsonGenerator.writeStringField("Name", instance.name);
     }
     if (instance.items != null) {
       jsonGenerator.writeFieldName("Items");

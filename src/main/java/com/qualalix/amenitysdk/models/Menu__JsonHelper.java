@@ -7,9 +7,9 @@ import java.io.IOException;
 import java.io.StringWriter;
 import java.util.ArrayList;
 
-import unnamed.JsonGenerator;
-import unnamed.JsonParser;
-import unnamed.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class Menu__JsonHelper {
   public static Menu parseFromJson(JsonParser jsonParser) throws IOException {
@@ -130,8 +130,8 @@ public final class Menu__JsonHelper {
       jsonGenerator.writeStartObject();
     }
     // Booleans and numbers are always written, so false and 0 appear explicitly in the output.
-    jsonGenerator.writeField("PointOfSale", instance.pointOfSale);
-    jsonGenerator.writeField("EndMilliseconds", instance.endMilliseconds);
+    jsonGenerator.writeBooleanField("PointOfSale", instance.pointOfSale);
+    jsonGenerator.writeNumberField("EndMilliseconds", instance.endMilliseconds);
     if (instance.imageUrls != null) {
       jsonGenerator.writeFieldName("ImageUrls");
       jsonGenerator.writeStartArray();
@@ -145,14 +145,14 @@ public final class Menu__JsonHelper {
     // The field is omitted when null, so a missing id stays missing on a round trip rather than
     // turning into 0.
     if (instance.requestTemplateId != null) {
-      jsonGenerator.writeField("RequestTemplateId", instance.requestTemplateId.intValue());
+      jsonGenerator.writeNumberField("RequestTemplateId", instance.requestTemplateId.intValue());
     }
     if (instance.name != null) {
-      jsonGenerator.writeField("Name", instance.name);
+      jsonGenerator.writeStringField("Name", instance.name);
     }
-    jsonGenerator.writeField("StartMilliseconds", instance.startMilliseconds);
-    jsonGenerator.writeField("MenuId", instance.menuId);
-    jsonGenerator.writeField("HasSections", instance.hasSections);
+    jsonGenerator.writeNumberField("StartMilliseconds", instance.startMilliseconds);
+    jsonGenerator.writeNumberField("MenuId", instance.menuId);
+    jsonGenerator.writeBooleanField("HasSections", instance.hasSections);
     if (instance.sections != null) {
       jsonGenerator.writeFieldName("Sections");
       jsonGenerator.writeStartArray();
@@ -163,7 +163,7 @@ public final class Menu__JsonHelper {
       }
       jsonGenerator.writeEndArray();
     }
-    jsonGenerator.writeField("Order", instance.order);
+    jsonGenerator.writeBooleanField("Order", instance.order);
     // Base Data fields are written into this same object, which is why no wrapper is written.
     Data__JsonHelper.serializeToJson(jsonGenerator, instance, false);
     if (writeWrapperObject) {

@@ -1,7 +1,7 @@
 package com.qualalix.connect.fragments;
 
 import android.os.Bundle;
-import android.support.v4.app.ae;
+import android.support.v4.app.FragmentActivity;
 import android.util.Patterns;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -111,7 +111,7 @@ public class AccountCreateFragment extends AccountFragment implements ExecutingI
 
 	private void hideKeyboard()
 	{
-		ae activity = getActivity();
+		FragmentActivity activity = getActivity();
 
 		WidgetHelper.hideKeyboard(activity, _confirmPasswordEditText);
 		WidgetHelper.hideKeyboard(activity, _emailEditText);

@@ -2,7 +2,7 @@ package com.qualalix.connect.fragments;
 
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.support.v4.app.ae;
+import android.support.v4.app.FragmentActivity;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -133,7 +133,7 @@ public class AccountSignInFragment extends com.qualalix.monsciergesdk.fragments.
 	{
 		if (isAdded())
 		{
-			ae activity;
+			FragmentActivity activity;
 
 			activity = getActivity();
 			ToastHelper.show(activity, ResourceHelper.getFormattedString(activity, R.string.welcome_name, firstName, lastName));

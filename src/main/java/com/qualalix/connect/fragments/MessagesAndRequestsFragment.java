@@ -7,8 +7,8 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTabHost;
-import android.support.v4.app.ae;
-import android.support.v4.app.al;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -83,11 +83,11 @@ public class MessagesAndRequestsFragment extends TravelToolsBaseFragment {
         if (view == null) return view;
 
         _tabHost = (FragmentTabHost) view.findViewById(android.R.id.tabhost);
-        al supportFragmentManager = getChildFragmentManager();
-        ae activity = getActivity();
+        FragmentManager supportFragmentManager = getChildFragmentManager();
+        FragmentActivity activity = getActivity();
         if (_tabHost == null) return view;
 
-        _tabHost.a(activity, supportFragmentManager, android.R.id.tabcontent);
+        _tabHost.setup(activity, supportFragmentManager, android.R.id.tabcontent);
 
         ConnectPlace place = (ConnectPlace) getPlace();
         if (place == null) return view;
@@ -190,8 +190,8 @@ public class MessagesAndRequestsFragment extends TravelToolsBaseFragment {
     }
 
     final void refreshRequestSizeTextView() {
-        al fragmentManager = getChildFragmentManager();
-        Fragment fragment = fragmentManager.a("Requests");
+        FragmentManager fragmentManager = getChildFragmentManager();
+        Fragment fragment = fragmentManager.findFragmentByTag("Requests");
         if (fragment == null) return;
 
         RequestListFragment requestListFragment = (RequestListFragment) fragment;

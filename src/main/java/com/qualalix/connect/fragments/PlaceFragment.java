@@ -8,7 +8,7 @@ import android.content.IntentFilter;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.app.ae;
+import android.support.v4.app.FragmentActivity;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -896,7 +896,7 @@ public class PlaceFragment extends TravelToolsBaseFragment implements Screenshot
 
         if ( result != null )
         {
-            final ae activity = getActivity();
+            final FragmentActivity activity = getActivity();
 
             _backgroundIndeterminateImageView = ( IndeterminateImageView ) result.findViewById( R.id.backgroundIndeterminateImageView );
             _bookingButton = ( Button ) result.findViewById( R.id.bookingButton );
@@ -1766,7 +1766,7 @@ public class PlaceFragment extends TravelToolsBaseFragment implements Screenshot
 
             if ( placeButtonAdapter == null )
             {
-                ae activity = getActivity();
+                FragmentActivity activity = getActivity();
                 //noinspection unchecked
                 placeButtonAdapter = new PlaceButtonAdapter( activity, placeButtons, null, null );
                 _checkInOutOverflowListView.setAdapter( placeButtonAdapter );

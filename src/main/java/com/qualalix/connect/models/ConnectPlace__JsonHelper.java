@@ -16,9 +16,9 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.fu;
-import unnamed.fy;
-import unnamed.gc;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class ConnectPlace__JsonHelper {
     /**
@@ -27,23 +27,23 @@ public final class ConnectPlace__JsonHelper {
      * Serialization writes only the primary name, so input that uses alternate keys comes back out
      * under the primary ones.
      */
-    public static boolean processSingleField(ConnectPlace connectPlace, String fieldName, fy jsonParser) throws IOException {
+    public static boolean processSingleField(ConnectPlace connectPlace, String fieldName, JsonParser jsonParser) throws IOException {
         boolean isFieldRecognized = true;
         // Both key names assign the same field, so if an object carries both, the one that appears
         // later in the JSON wins.
         if ("ValetCabRequestTemplateId".equals(fieldName) || "CabRequestType".equals(fieldName)) {
-            connectPlace.valetCabRequestTemplateId = jsonParser.l();
+            connectPlace.valetCabRequestTemplateId = jsonParser.getValueAsInt();
         } else if ("AirportId".equals(fieldName) || "AirportCode".equals(fieldName)) {
             // JSON null becomes Java null. Any other token is read as text.
-            connectPlace.airportId = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+            connectPlace.airportId = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
         } else if ("PlaceButtons".equals(fieldName) || "HomeButtons".equals(fieldName)) {
             // The field stays null unless the value is an array, so a JSON null gives null but []
             // gives an empty list. Elements that parse to null are dropped, so two array entries
             // with one unparseable entry give a list of size 1.
             ArrayList<PlaceButton> placeButtons = null;
-            if (jsonParser.c() == gc.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 placeButtons = new ArrayList();
-                while (jsonParser.a() != gc.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     PlaceButton placeButton = PlaceButton__JsonHelper.parseFromJson(jsonParser);
                     if (placeButton != null) {
                         placeButtons.add(placeButton);
@@ -52,20 +52,20 @@ public final class ConnectPlace__JsonHelper {
             }
             connectPlace.placeButtons = placeButtons;
         } else if ("EnabledValet".equals(fieldName) || "Valet".equals(fieldName)) {
-            connectPlace.enabledValet = jsonParser.o();
+            connectPlace.enabledValet = jsonParser.getValueAsBoolean();
         } else if ("EnabledTransportation".equals(fieldName) || "EnableTransportation".equals(fieldName)) {
-            connectPlace.enabledTransportation = jsonParser.o();
+            connectPlace.enabledTransportation = jsonParser.getValueAsBoolean();
         } else if ("EnabledValetShuttle".equals(fieldName) || "HasShuttle".equals(fieldName)) {
-            connectPlace.enabledValetShuttle = jsonParser.o();
+            connectPlace.enabledValetShuttle = jsonParser.getValueAsBoolean();
         } else if ("Style".equals(fieldName) || "Style".equals(fieldName)) {
-            connectPlace.styleId = jsonParser.l();
+            connectPlace.styleId = jsonParser.getValueAsInt();
         } else if ("ValetShuttleRequestTemplateId".equals(fieldName) || "ShuttleRequestType".equals(fieldName)) {
-            connectPlace.valetShuttleRequestTemplateId = jsonParser.l();
+            connectPlace.valetShuttleRequestTemplateId = jsonParser.getValueAsInt();
         } else if ("EnterpriseCategories".equals(fieldName) || "Categories".equals(fieldName)) {
             ArrayList<EnterpriseCategory> enterpriseCategories = null;
-            if (jsonParser.c() == gc.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 enterpriseCategories = new ArrayList();
-                while (jsonParser.a() != gc.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     EnterpriseCategory enterpriseCategory = EnterpriseCategory__JsonHelper.parseFromJson(jsonParser);
                     if (enterpriseCategory != null) {
                         enterpriseCategories.add(enterpriseCategory);
@@ -74,14 +74,14 @@ public final class ConnectPlace__JsonHelper {
             }
             connectPlace.enterpriseCategories = enterpriseCategories;
         } else if ("TransportationEnterpriseCategoryId".equals(fieldName) || "TransportationCategoryId".equals(fieldName)) {
-            connectPlace.transportationEnterpriseCategoryId = jsonParser.l();
+            connectPlace.transportationEnterpriseCategoryId = jsonParser.getValueAsInt();
         } else if ("BrandName".equals(fieldName)) {
-            connectPlace.brandName = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+            connectPlace.brandName = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
         } else if ("Maps".equals(fieldName)) {
             ArrayList<QualalixMap> maps = null;
-            if (jsonParser.c() == gc.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 maps = new ArrayList();
-                while (jsonParser.a() != gc.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     QualalixMap qualalixMap = QualalixMap__JsonHelper.parseFromJson(jsonParser);
                     if (qualalixMap != null) {
                         maps.add(qualalixMap);
@@ -90,21 +90,21 @@ public final class ConnectPlace__JsonHelper {
             }
             connectPlace.maps = maps;
         } else if ("EnabledRecommendations".equals(fieldName) || "EnableRecommendations".equals(fieldName)) {
-            connectPlace.enabledRecommendations = jsonParser.o();
+            connectPlace.enabledRecommendations = jsonParser.getValueAsBoolean();
         } else if ("ConciergePhone".equals(fieldName) || "ConciergePhoneNumber".equals(fieldName)) {
-            connectPlace.conciergePhone = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+            connectPlace.conciergePhone = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
         } else if ("EnabledMessages".equals(fieldName) || "EnableMobileMessages".equals(fieldName)) {
-            connectPlace.enabledMessages = jsonParser.o();
+            connectPlace.enabledMessages = jsonParser.getValueAsBoolean();
         } else if ("EnabledConcierge".equals(fieldName) || "EnableCallConcierge".equals(fieldName)) {
-            connectPlace.enabledConcierge = jsonParser.o();
+            connectPlace.enabledConcierge = jsonParser.getValueAsBoolean();
         } else if ("PostcardImageUrls".equals(fieldName) || "SocialPostcardImageUrls".equals(fieldName)) {
             ArrayList postcardImageUrls = null;
-            if (jsonParser.c() == gc.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 postcardImageUrls = new ArrayList();
-                while (jsonParser.a() != gc.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     // Null entries inside the array are skipped rather than stored, so ["a", null,
                     // "b"] becomes a list of two URLs.
-                    String postcardImageUrl = jsonParser.c() == gc.VALUE_NULL ? null : jsonParser.f();
+                    String postcardImageUrl = jsonParser.getCurrentToken() == JsonToken.VALUE_NULL ? null : jsonParser.getText();
                     if (postcardImageUrl != null) {
                         postcardImageUrls.add(postcardImageUrl);
                     }
@@ -112,12 +112,12 @@ public final class ConnectPlace__JsonHelper {
             }
             connectPlace.postcardImageUrls = postcardImageUrls;
         } else if ("Metro".equals(fieldName)) {
-            connectPlace.metro = jsonParser.o();
+            connectPlace.metro = jsonParser.getValueAsBoolean();
         } else if ("Messages".equals(fieldName)) {
             ArrayList<Message> messages = null;
-            if (jsonParser.c() == gc.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 messages = new ArrayList();
-                while (jsonParser.a() != gc.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     Message message = Message__JsonHelper.parseFromJson(jsonParser);
                     if (message != null) {
                         messages.add(message);
@@ -129,27 +129,27 @@ public final class ConnectPlace__JsonHelper {
             // Only an integer token sets this Integer field. A JSON null, a string or a decimal
             // leaves it null. The primitive template IDs such as valetCabRequestTemplateId are
             // read without this token check.
-            connectPlace.roomServiceRequestTemplateId = jsonParser.c() == gc.VALUE_NUMBER_INT ? Integer.valueOf(jsonParser.l()) : null;
+            connectPlace.roomServiceRequestTemplateId = jsonParser.getCurrentToken() == JsonToken.VALUE_NUMBER_INT ? Integer.valueOf(jsonParser.getValueAsInt()) : null;
         } else if ("EnabledCall".equals(fieldName) || "EnableCallHotel".equals(fieldName)) {
-            connectPlace.enabledCall = jsonParser.o();
+            connectPlace.enabledCall = jsonParser.getValueAsBoolean();
         } else if ("EnabledRequests".equals(fieldName) || "ConnectStaff".equals(fieldName)) {
-            connectPlace.enabledRequests = jsonParser.o();
+            connectPlace.enabledRequests = jsonParser.getValueAsBoolean();
         } else if ("CheckInRequestTemplateId".equals(fieldName) || "CheckInRequestType".equals(fieldName)) {
-            connectPlace.checkInRequestTemplateId = jsonParser.c() == gc.VALUE_NUMBER_INT ? Integer.valueOf(jsonParser.l()) : null;
+            connectPlace.checkInRequestTemplateId = jsonParser.getCurrentToken() == JsonToken.VALUE_NUMBER_INT ? Integer.valueOf(jsonParser.getValueAsInt()) : null;
         } else if ("BackgroundImageUrl".equals(fieldName)) {
-            connectPlace.backgroundImageUrl = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+            connectPlace.backgroundImageUrl = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
         } else if ("BookingUrl".equals(fieldName)) {
-            connectPlace.bookingUrl = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+            connectPlace.bookingUrl = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
         } else if ("EnabledWeather".equals(fieldName) || "EnableWeather".equals(fieldName)) {
-            connectPlace.enabledWeather = jsonParser.o();
+            connectPlace.enabledWeather = jsonParser.getValueAsBoolean();
         } else if ("BrandIds".equals(fieldName) || "BrandIdList".equals(fieldName)) {
             ArrayList brandIds = null;
-            if (jsonParser.c() == gc.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 brandIds = new ArrayList();
-                while (jsonParser.a() != gc.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     // Same drop-null rule as the other lists, applied to each element of the
                     // array.
-                    Integer brandId = jsonParser.l();
+                    Integer brandId = jsonParser.getValueAsInt();
                     if (brandId != null) {
                         brandIds.add(brandId);
                     }
@@ -157,16 +157,16 @@ public final class ConnectPlace__JsonHelper {
             }
             connectPlace.brandIds = brandIds;
         } else if ("EnabledRewards".equals(fieldName) || "HasRewards".equals(fieldName)) {
-            connectPlace.enabledRewards = jsonParser.o();
+            connectPlace.enabledRewards = jsonParser.getValueAsBoolean();
         } else if ("EnabledFlights".equals(fieldName) || "EnableFlights".equals(fieldName)) {
-            connectPlace.enabledFlights = jsonParser.o();
+            connectPlace.enabledFlights = jsonParser.getValueAsBoolean();
         } else if ("AirportName".equals(fieldName)) {
-            connectPlace.airportName = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+            connectPlace.airportName = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
         } else if ("Urls".equals(fieldName)) {
             ArrayList<PlaceUrl> urls = null;
-            if (jsonParser.c() == gc.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 urls = new ArrayList();
-                while (jsonParser.a() != gc.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     PlaceUrl placeUrl = PlaceUrl__JsonHelper.parseFromJson(jsonParser);
                     if (placeUrl != null) {
                         urls.add(placeUrl);
@@ -175,28 +175,28 @@ public final class ConnectPlace__JsonHelper {
             }
             connectPlace.urls = urls;
         } else if ("EnabledValetCab".equals(fieldName) || "HasCab".equals(fieldName)) {
-            connectPlace.enabledValetCab = jsonParser.o();
+            connectPlace.enabledValetCab = jsonParser.getValueAsBoolean();
         } else if ("EnabledDirections".equals(fieldName) || "EnableDirectionsToHotel".equals(fieldName)) {
-            connectPlace.enabledDirections = jsonParser.o();
+            connectPlace.enabledDirections = jsonParser.getValueAsBoolean();
         } else if ("CheckOutRequestTemplateId".equals(fieldName)) {
-            connectPlace.checkOutRequestTemplateId = jsonParser.c() == gc.VALUE_NUMBER_INT ? Integer.valueOf(jsonParser.l()) : null;
+            connectPlace.checkOutRequestTemplateId = jsonParser.getCurrentToken() == JsonToken.VALUE_NUMBER_INT ? Integer.valueOf(jsonParser.getValueAsInt()) : null;
         } else if ("RewardsName".equals(fieldName)) {
-            connectPlace.rewardsName = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+            connectPlace.rewardsName = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
         } else if ("EnabledPostcards".equals(fieldName) || "EnablePostcards".equals(fieldName)) {
-            connectPlace.enabledPostcards = jsonParser.o();
+            connectPlace.enabledPostcards = jsonParser.getValueAsBoolean();
         } else if ("EnabledEvents".equals(fieldName) || "EnableEvents".equals(fieldName)) {
-            connectPlace.enabledEvents = jsonParser.o();
+            connectPlace.enabledEvents = jsonParser.getValueAsBoolean();
         } else if ("ValetLimoRequestTemplateId".equals(fieldName) || "LimoRequestType".equals(fieldName)) {
-            connectPlace.valetLimoRequestTemplateId = jsonParser.l();
+            connectPlace.valetLimoRequestTemplateId = jsonParser.getValueAsInt();
         } else if ("RewardsUrl".equals(fieldName)) {
-            connectPlace.rewardsUrl = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+            connectPlace.rewardsUrl = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
         } else if ("EnabledMaps".equals(fieldName) || "EnableMaps".equals(fieldName)) {
-            connectPlace.enabledMaps = jsonParser.o();
+            connectPlace.enabledMaps = jsonParser.getValueAsBoolean();
         } else if (" RoomServiceMenus".equals(fieldName) || "RoomServiceMenuList".equals(fieldName)) {
             ArrayList<Menu> roomServiceMenus = null;
-            if (jsonParser.c() == gc.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 roomServiceMenus = new ArrayList();
-                while (jsonParser.a() != gc.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     Menu menu = Menu__JsonHelper.parseFromJson(jsonParser);
                     if (menu != null) {
                         roomServiceMenus.add(menu);
@@ -206,10 +206,10 @@ public final class ConnectPlace__JsonHelper {
             connectPlace.roomServiceMenus = roomServiceMenus;
         } else if ("PlaceButtonIds".equals(fieldName) || "Buttons".equals(fieldName)) {
             ArrayList placeButtonIds = null;
-            if (jsonParser.c() == gc.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 placeButtonIds = new ArrayList();
-                while (jsonParser.a() != gc.END_ARRAY) {
-                    Integer placeButtonId = jsonParser.l();
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+                    Integer placeButtonId = jsonParser.getValueAsInt();
                     if (placeButtonId != null) {
                         placeButtonIds.add(placeButtonId);
                     }
@@ -217,21 +217,21 @@ public final class ConnectPlace__JsonHelper {
             }
             connectPlace.placeButtonIds = placeButtonIds;
         } else if ("EnabledMenus".equals(fieldName) || "HasMenu".equals(fieldName)) {
-            connectPlace.enabledMenus = jsonParser.o();
+            connectPlace.enabledMenus = jsonParser.getValueAsBoolean();
         } else if ("EnabledBooking".equals(fieldName) || "EnableReservations".equals(fieldName)) {
-            connectPlace.enabledBooking = jsonParser.o();
+            connectPlace.enabledBooking = jsonParser.getValueAsBoolean();
         } else if ("PostcardEmailSubject".equals(fieldName)) {
-            connectPlace.postcardEmailSubject = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+            connectPlace.postcardEmailSubject = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
         } else if ("PostcardHashtags".equals(fieldName)) {
-            connectPlace.postcardHashTags = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+            connectPlace.postcardHashTags = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
         } else if ("EnabledAmenities".equals(fieldName) || "EnableHotelInfo".equals(fieldName)) {
-            connectPlace.enabledAmenities = jsonParser.o();
+            connectPlace.enabledAmenities = jsonParser.getValueAsBoolean();
         } else if ("EnabledValetLimo".equals(fieldName) || "HasLimo".equals(fieldName)) {
-            connectPlace.enabledValetLimo = jsonParser.o();
+            connectPlace.enabledValetLimo = jsonParser.getValueAsBoolean();
         } else if ("ValetRequestTemplateId".equals(fieldName) || "ValetRequestType".equals(fieldName)) {
-            connectPlace.valetRequestTemplateId = jsonParser.l();
+            connectPlace.valetRequestTemplateId = jsonParser.getValueAsInt();
         } else if ("ReplaceEnterprisePhoneWithConciergePhone".equals(fieldName) || "ReplaceEnterprisePhoneNumberWithCallConcierge".equals(fieldName)) {
-            connectPlace.replaceEnterprisePhoneWithConciergePhone = jsonParser.o();
+            connectPlace.replaceEnterprisePhoneWithConciergePhone = jsonParser.getValueAsBoolean();
         } else {
             // Fields not declared here belong to the base travel-tools place.
             isFieldRecognized = TravelToolsBasePlace__JsonHelper.processSingleField(connectPlace, fieldName, jsonParser);
@@ -243,21 +243,21 @@ public final class ConnectPlace__JsonHelper {
      * Expects the parser to be positioned on the object's opening token. Any other current token
      * gives null rather than a partly filled ConnectPlace.
      */
-    public static ConnectPlace parseFromJson(fy jsonParser) throws IOException {
+    public static ConnectPlace parseFromJson(JsonParser jsonParser) throws IOException {
         String currentName;
         ConnectPlace connectPlace = new ConnectPlace();
-        if (jsonParser.c() != gc.START_OBJECT) {
-            jsonParser.b();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
         // Each pass handles exactly one name/value pair, so the order of the steps must not
         // change: the field name is read before the parser moves onto its value. The result of
         // processSingleField is ignored, so unrecognized keys do not fail the parse.
-        while (jsonParser.a() != gc.END_OBJECT) {
-            currentName = jsonParser.d();
-            jsonParser.a();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            currentName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             processSingleField(connectPlace, currentName, jsonParser);
-            jsonParser.b();
+            jsonParser.skipChildren();
         }
         return connectPlace;
     }
@@ -267,8 +267,8 @@ public final class ConnectPlace__JsonHelper {
      * current token and returns null unless it is START_OBJECT.
      */
     public static ConnectPlace parseFromJson(String json) throws IOException {
-        fy jsonParser = JsonFactoryHolder.APP_FACTORY.a(json);
-        jsonParser.a();
+        JsonParser jsonParser = JsonFactoryHolder.APP_FACTORY.createParser(json);
+        jsonParser.nextToken();
         return parseFromJson(jsonParser);
     }
 
@@ -277,21 +277,21 @@ public final class ConnectPlace__JsonHelper {
      * own, so a caller that has already opened an object can add them to it. Primitive fields are
      * always written. Strings, lists and Integer IDs are left out when they are null.
      */
-    public static void serializeToJson(fu jsonGenerator, ConnectPlace connectPlace, boolean writeEnclosingObject) throws IOException {
+    public static void serializeToJson(JsonGenerator jsonGenerator, ConnectPlace connectPlace, boolean writeEnclosingObject) throws IOException {
         if (writeEnclosingObject) {
-            jsonGenerator.c();
+            jsonGenerator.writeStartObject();
         }
         // Primitive fields have no null state, so they are written even if the input never
         // contained them.
-        jsonGenerator.a("ValetCabRequestTemplateId", connectPlace.valetCabRequestTemplateId);
+        jsonGenerator.writeNumberField("ValetCabRequestTemplateId", connectPlace.valetCabRequestTemplateId);
         if (connectPlace.airportId != null) {
-            jsonGenerator.a("AirportId", connectPlace.airportId);
+            jsonGenerator.writeStringField("AirportId", connectPlace.airportId);
         }
         // A null list writes no key at all, while an empty list writes "PlaceButtons": []. The
         // same null-versus-empty rule applies to every list below.
         if (connectPlace.placeButtons != null) {
-            jsonGenerator.a("PlaceButtons");
-            jsonGenerator.a();
+            jsonGenerator.writeFieldName("PlaceButtons");
+            jsonGenerator.writeStartArray();
             Iterator it = connectPlace.placeButtons.iterator();
             while (it.hasNext()) {
                 PlaceButton placeButton = (PlaceButton) it.next();
@@ -300,16 +300,16 @@ public final class ConnectPlace__JsonHelper {
                     PlaceButton__JsonHelper.serializeToJson(jsonGenerator, placeButton, true);
                 }
             }
-            jsonGenerator.b();
+            jsonGenerator.writeEndArray();
         }
-        jsonGenerator.a("EnabledValet", connectPlace.enabledValet);
-        jsonGenerator.a("EnabledTransportation", connectPlace.enabledTransportation);
-        jsonGenerator.a("EnabledValetShuttle", connectPlace.enabledValetShuttle);
-        jsonGenerator.a("Style", connectPlace.styleId);
-        jsonGenerator.a("ValetShuttleRequestTemplateId", connectPlace.valetShuttleRequestTemplateId);
+        jsonGenerator.writeBooleanField("EnabledValet", connectPlace.enabledValet);
+        jsonGenerator.writeBooleanField("EnabledTransportation", connectPlace.enabledTransportation);
+        jsonGenerator.writeBooleanField("EnabledValetShuttle", connectPlace.enabledValetShuttle);
+        jsonGenerator.writeNumberField("Style", connectPlace.styleId);
+        jsonGenerator.writeNumberField("ValetShuttleRequestTemplateId", connectPlace.valetShuttleRequestTemplateId);
         if (connectPlace.enterpriseCategories != null) {
-            jsonGenerator.a("EnterpriseCategories");
-            jsonGenerator.a();
+            jsonGenerator.writeFieldName("EnterpriseCategories");
+            jsonGenerator.writeStartArray();
             Iterator it = connectPlace.enterpriseCategories.iterator();
             while (it.hasNext()) {
                 EnterpriseCategory enterpriseCategory = (EnterpriseCategory) it.next();
@@ -317,15 +317,15 @@ public final class ConnectPlace__JsonHelper {
                     EnterpriseCategory__JsonHelper.serializeToJson(jsonGenerator, enterpriseCategory, true);
                 }
             }
-            jsonGenerator.b();
+            jsonGenerator.writeEndArray();
         }
-        jsonGenerator.a("TransportationEnterpriseCategoryId", connectPlace.transportationEnterpriseCategoryId);
+        jsonGenerator.writeNumberField("TransportationEnterpriseCategoryId", connectPlace.transportationEnterpriseCategoryId);
         if (connectPlace.brandName != null) {
-            jsonGenerator.a("BrandName", connectPlace.brandName);
+            jsonGenerator.writeStringField("BrandName", connectPlace.brandName);
         }
         if (connectPlace.maps != null) {
-            jsonGenerator.a("Maps");
-            jsonGenerator.a();
+            jsonGenerator.writeFieldName("Maps");
+            jsonGenerator.writeStartArray();
             Iterator it = connectPlace.maps.iterator();
             while (it.hasNext()) {
                 QualalixMap qualalixMap = (QualalixMap) it.next();
@@ -333,30 +333,30 @@ public final class ConnectPlace__JsonHelper {
                     QualalixMap__JsonHelper.serializeToJson(jsonGenerator, qualalixMap, true);
                 }
             }
-            jsonGenerator.b();
+            jsonGenerator.writeEndArray();
         }
-        jsonGenerator.a("EnabledRecommendations", connectPlace.enabledRecommendations);
+        jsonGenerator.writeBooleanField("EnabledRecommendations", connectPlace.enabledRecommendations);
         if (connectPlace.conciergePhone != null) {
-            jsonGenerator.a("ConciergePhone", connectPlace.conciergePhone);
+            jsonGenerator.writeStringField("ConciergePhone", connectPlace.conciergePhone);
         }
-        jsonGenerator.a("EnabledMessages", connectPlace.enabledMessages);
-        jsonGenerator.a("EnabledConcierge", connectPlace.enabledConcierge);
+        jsonGenerator.writeBooleanField("EnabledMessages", connectPlace.enabledMessages);
+        jsonGenerator.writeBooleanField("EnabledConcierge", connectPlace.enabledConcierge);
         if (connectPlace.postcardImageUrls != null) {
-            jsonGenerator.a("PostcardImageUrls");
-            jsonGenerator.a();
+            jsonGenerator.writeFieldName("PostcardImageUrls");
+            jsonGenerator.writeStartArray();
             Iterator it = connectPlace.postcardImageUrls.iterator();
             while (it.hasNext()) {
                 String postcardImageUrl = (String) it.next();
                 if (postcardImageUrl != null) {
-                    jsonGenerator.b(postcardImageUrl);
+                    jsonGenerator.writeString(postcardImageUrl);
                 }
             }
-            jsonGenerator.b();
+            jsonGenerator.writeEndArray();
         }
-        jsonGenerator.a("Metro", connectPlace.metro);
+        jsonGenerator.writeBooleanField("Metro", connectPlace.metro);
         if (connectPlace.messages != null) {
-            jsonGenerator.a("Messages");
-            jsonGenerator.a();
+            jsonGenerator.writeFieldName("Messages");
+            jsonGenerator.writeStartArray();
             Iterator it = connectPlace.messages.iterator();
             while (it.hasNext()) {
                 Message message = (Message) it.next();
@@ -364,45 +364,45 @@ public final class ConnectPlace__JsonHelper {
                     Message__JsonHelper.serializeToJson(jsonGenerator, message, true);
                 }
             }
-            jsonGenerator.b();
+            jsonGenerator.writeEndArray();
         }
         // The field is only written when it is non-null. An input value that was null or not an
         // integer therefore comes back out as a missing key, not as null.
         if (connectPlace.roomServiceRequestTemplateId != null) {
-            jsonGenerator.a("RoomServiceRequestTemplateId", connectPlace.roomServiceRequestTemplateId.intValue());
+            jsonGenerator.writeNumberField("RoomServiceRequestTemplateId", connectPlace.roomServiceRequestTemplateId.intValue());
         }
-        jsonGenerator.a("EnabledCall", connectPlace.enabledCall);
-        jsonGenerator.a("EnabledRequests", connectPlace.enabledRequests);
+        jsonGenerator.writeBooleanField("EnabledCall", connectPlace.enabledCall);
+        jsonGenerator.writeBooleanField("EnabledRequests", connectPlace.enabledRequests);
         if (connectPlace.checkInRequestTemplateId != null) {
-            jsonGenerator.a("CheckInRequestTemplateId", connectPlace.checkInRequestTemplateId.intValue());
+            jsonGenerator.writeNumberField("CheckInRequestTemplateId", connectPlace.checkInRequestTemplateId.intValue());
         }
         if (connectPlace.backgroundImageUrl != null) {
-            jsonGenerator.a("BackgroundImageUrl", connectPlace.backgroundImageUrl);
+            jsonGenerator.writeStringField("BackgroundImageUrl", connectPlace.backgroundImageUrl);
         }
         if (connectPlace.bookingUrl != null) {
-            jsonGenerator.a("BookingUrl", connectPlace.bookingUrl);
+            jsonGenerator.writeStringField("BookingUrl", connectPlace.bookingUrl);
         }
-        jsonGenerator.a("EnabledWeather", connectPlace.enabledWeather);
+        jsonGenerator.writeBooleanField("EnabledWeather", connectPlace.enabledWeather);
         if (connectPlace.brandIds != null) {
-            jsonGenerator.a("BrandIds");
-            jsonGenerator.a();
+            jsonGenerator.writeFieldName("BrandIds");
+            jsonGenerator.writeStartArray();
             Iterator it = connectPlace.brandIds.iterator();
             while (it.hasNext()) {
                 Integer brandId = (Integer) it.next();
                 if (brandId != null) {
-                    jsonGenerator.b(brandId.intValue());
+                    jsonGenerator.writeNumber(brandId.intValue());
                 }
             }
-            jsonGenerator.b();
+            jsonGenerator.writeEndArray();
         }
-        jsonGenerator.a("EnabledRewards", connectPlace.enabledRewards);
-        jsonGenerator.a("EnabledFlights", connectPlace.enabledFlights);
+        jsonGenerator.writeBooleanField("EnabledRewards", connectPlace.enabledRewards);
+        jsonGenerator.writeBooleanField("EnabledFlights", connectPlace.enabledFlights);
         if (connectPlace.airportName != null) {
-            jsonGenerator.a("AirportName", connectPlace.airportName);
+            jsonGenerator.writeStringField("AirportName", connectPlace.airportName);
         }
         if (connectPlace.urls != null) {
-            jsonGenerator.a("Urls");
-            jsonGenerator.a();
+            jsonGenerator.writeFieldName("Urls");
+            jsonGenerator.writeStartArray();
             Iterator it = connectPlace.urls.iterator();
             while (it.hasNext()) {
                 PlaceUrl placeUrl = (PlaceUrl) it.next();
@@ -410,26 +410,26 @@ public final class ConnectPlace__JsonHelper {
                     PlaceUrl__JsonHelper.serializeToJson(jsonGenerator, placeUrl, true);
                 }
             }
-            jsonGenerator.b();
+            jsonGenerator.writeEndArray();
         }
-        jsonGenerator.a("EnabledValetCab", connectPlace.enabledValetCab);
-        jsonGenerator.a("EnabledDirections", connectPlace.enabledDirections);
+        jsonGenerator.writeBooleanField("EnabledValetCab", connectPlace.enabledValetCab);
+        jsonGenerator.writeBooleanField("EnabledDirections", connectPlace.enabledDirections);
         if (connectPlace.checkOutRequestTemplateId != null) {
-            jsonGenerator.a("CheckOutRequestTemplateId", connectPlace.checkOutRequestTemplateId.intValue());
+            jsonGenerator.writeNumberField("CheckOutRequestTemplateId", connectPlace.checkOutRequestTemplateId.intValue());
         }
         if (connectPlace.rewardsName != null) {
-            jsonGenerator.a("RewardsName", connectPlace.rewardsName);
+            jsonGenerator.writeStringField("RewardsName", connectPlace.rewardsName);
         }
-        jsonGenerator.a("EnabledPostcards", connectPlace.enabledPostcards);
-        jsonGenerator.a("EnabledEvents", connectPlace.enabledEvents);
-        jsonGenerator.a("ValetLimoRequestTemplateId", connectPlace.valetLimoRequestTemplateId);
+        jsonGenerator.writeBooleanField("EnabledPostcards", connectPlace.enabledPostcards);
+        jsonGenerator.writeBooleanField("EnabledEvents", connectPlace.enabledEvents);
+        jsonGenerator.writeNumberField("ValetLimoRequestTemplateId", connectPlace.valetLimoRequestTemplateId);
         if (connectPlace.rewardsUrl != null) {
-            jsonGenerator.a("RewardsUrl", connectPlace.rewardsUrl);
+            jsonGenerator.writeStringField("RewardsUrl", connectPlace.rewardsUrl);
         }
-        jsonGenerator.a("EnabledMaps", connectPlace.enabledMaps);
+        jsonGenerator.writeBooleanField("EnabledMaps", connectPlace.enabledMaps);
         if (connectPlace.roomServiceMenus != null) {
-            jsonGenerator.a(" RoomServiceMenus");
-            jsonGenerator.a();
+            jsonGenerator.writeFieldName(" RoomServiceMenus");
+            jsonGenerator.writeStartArray();
             Iterator it = connectPlace.roomServiceMenus.iterator();
             while (it.hasNext()) {
                 Menu menu = (Menu) it.next();
@@ -437,38 +437,38 @@ public final class ConnectPlace__JsonHelper {
                     Menu__JsonHelper.serializeToJson(jsonGenerator, menu, true);
                 }
             }
-            jsonGenerator.b();
+            jsonGenerator.writeEndArray();
         }
         if (connectPlace.placeButtonIds != null) {
-            jsonGenerator.a("PlaceButtonIds");
-            jsonGenerator.a();
+            jsonGenerator.writeFieldName("PlaceButtonIds");
+            jsonGenerator.writeStartArray();
             Iterator it = connectPlace.placeButtonIds.iterator();
             while (it.hasNext()) {
                 Integer placeButtonId = (Integer) it.next();
                 if (placeButtonId != null) {
-                    jsonGenerator.b(placeButtonId.intValue());
+                    jsonGenerator.writeNumber(placeButtonId.intValue());
                 }
             }
-            jsonGenerator.b();
+            jsonGenerator.writeEndArray();
         }
-        jsonGenerator.a("EnabledMenus", connectPlace.enabledMenus);
-        jsonGenerator.a("EnabledBooking", connectPlace.enabledBooking);
+        jsonGenerator.writeBooleanField("EnabledMenus", connectPlace.enabledMenus);
+        jsonGenerator.writeBooleanField("EnabledBooking", connectPlace.enabledBooking);
         if (connectPlace.postcardEmailSubject != null) {
-            jsonGenerator.a("PostcardEmailSubject", connectPlace.postcardEmailSubject);
+            jsonGenerator.writeStringField("PostcardEmailSubject", connectPlace.postcardEmailSubject);
         }
         if (connectPlace.postcardHashTags != null) {
-            jsonGenerator.a("PostcardHashtags", connectPlace.postcardHashTags);
+            jsonGenerator.writeStringField("PostcardHashtags", connectPlace.postcardHashTags);
         }
-        jsonGenerator.a("EnabledAmenities", connectPlace.enabledAmenities);
-        jsonGenerator.a("EnabledValetLimo", connectPlace.enabledValetLimo);
-        jsonGenerator.a("ValetRequestTemplateId", connectPlace.valetRequestTemplateId);
-        jsonGenerator.a("ReplaceEnterprisePhoneWithConciergePhone", connectPlace.replaceEnterprisePhoneWithConciergePhone);
+        jsonGenerator.writeBooleanField("EnabledAmenities", connectPlace.enabledAmenities);
+        jsonGenerator.writeBooleanField("EnabledValetLimo", connectPlace.enabledValetLimo);
+        jsonGenerator.writeNumberField("ValetRequestTemplateId", connectPlace.valetRequestTemplateId);
+        jsonGenerator.writeBooleanField("ReplaceEnterprisePhoneWithConciergePhone", connectPlace.replaceEnterprisePhoneWithConciergePhone);
         // The base place fields go into the same object as the fields above. Passing false keeps
         // them from being wrapped in a nested object, and it also means the base helper opens and
         // closes no braces of its own.
         TravelToolsBasePlace__JsonHelper.serializeToJson(jsonGenerator, connectPlace, false);
         if (writeEnclosingObject) {
-            jsonGenerator.d();
+            jsonGenerator.writeEndObject();
         }
     }
 
@@ -477,7 +477,7 @@ public final class ConnectPlace__JsonHelper {
      */
     public static String serializeToJson(ConnectPlace connectPlace) throws IOException {
         StringWriter stringWriter = new StringWriter();
-        fu jsonGenerator = JsonFactoryHolder.APP_FACTORY.a(stringWriter);
+        JsonGenerator jsonGenerator = JsonFactoryHolder.APP_FACTORY.createGenerator(stringWriter);
         serializeToJson(jsonGenerator, connectPlace, true);
         jsonGenerator.close();
         return stringWriter.toString();

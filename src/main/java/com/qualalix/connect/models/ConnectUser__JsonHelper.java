@@ -8,29 +8,29 @@ import java.io.IOException;
 import java.io.StringWriter;
 import java.util.ArrayList;
 
-import unnamed.fu;
-import unnamed.fy;
-import unnamed.gc;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Reads and writes the ConnectUser JSON. Names not matched here are passed to the base user
  * helper, so both levels share one flat object.
  */
 public final class ConnectUser__JsonHelper {
-    public static ConnectUser parseFromJson(fy parser) throws IOException {
+    public static ConnectUser parseFromJson(JsonParser parser) throws IOException {
         // The instance is built before input is read, so constructor defaults remain for fields
         // the JSON lacks. For example, Arrival stays true and Celsius keeps the locale default.
         ConnectUser connectUser = new ConnectUser();
         // Input that is not START_OBJECT yields null, not an empty user.
-        if (parser.c() != gc.START_OBJECT) {
-            parser.b();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
             return null;
         }
-        while (parser.a() != gc.END_OBJECT) {
-            String fieldName = parser.d();
-            parser.a();
+        while (parser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = parser.getCurrentName();
+            parser.nextToken();
             processSingleField(connectUser, fieldName, parser);
-            parser.b();
+            parser.skipChildren();
         }
         return connectUser;
     }
@@ -39,19 +39,19 @@ public final class ConnectUser__JsonHelper {
      * Fields are matched by name, so their order in the input does not matter. The return value is
      * ignored by parseFromJson.
      */
-    public static boolean processSingleField(ConnectUser obj, String fieldName, fy parser) throws IOException {
+    public static boolean processSingleField(ConnectUser obj, String fieldName, JsonParser parser) throws IOException {
         if ("WeatherLocation".equals(fieldName)) {
-            obj.weatherLocation = parser.c() != gc.VALUE_NULL ? parser.f() : null;
+            obj.weatherLocation = parser.getCurrentToken() != JsonToken.VALUE_NULL ? parser.getText() : null;
             return true;
         } else if ("AirportName".equals(fieldName)) {
-            obj.airportName = parser.c() != gc.VALUE_NULL ? parser.f() : null;
+            obj.airportName = parser.getCurrentToken() != JsonToken.VALUE_NULL ? parser.getText() : null;
             return true;
         } else if ("ReadMessageIds".equals(fieldName)) {
             ArrayList readMessageIds;
-            if (parser.c() == gc.START_ARRAY) {
+            if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
                 readMessageIds = new ArrayList();
-                while (parser.a() != gc.END_ARRAY) {
-                    Integer messageId = parser.l();
+                while (parser.nextToken() != JsonToken.END_ARRAY) {
+                    Integer messageId = parser.getValueAsInt();
                     // Null entries are dropped, so the list never holds null ids.
                     if (messageId != null) {
                         readMessageIds.add(messageId);
@@ -66,12 +66,12 @@ public final class ConnectUser__JsonHelper {
             return true;
         } else if ("EventCodes".equals(fieldName)) {
             ArrayList eventCodes;
-            if (parser.c() == gc.START_ARRAY) {
+            if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
                 eventCodes = new ArrayList();
-                while (parser.a() != gc.END_ARRAY) {
+                while (parser.nextToken() != JsonToken.END_ARRAY) {
                     String eventCode = null;
-                    if (parser.c() != gc.VALUE_NULL) {
-                        eventCode = parser.f();
+                    if (parser.getCurrentToken() != JsonToken.VALUE_NULL) {
+                        eventCode = parser.getText();
                     }
                     // Null codes are dropped. Duplicates in stored JSON are kept as read.
                     if (eventCode != null) {
@@ -85,22 +85,22 @@ public final class ConnectUser__JsonHelper {
             return true;
         } else if ("Celsius".equals(fieldName)) {
             // A stored Celsius value replaces the locale default from the constructor.
-            obj.celsius = Boolean.valueOf(parser.o());
+            obj.celsius = Boolean.valueOf(parser.getValueAsBoolean());
             return true;
         } else if ("Arrival".equals(fieldName)) {
-            obj.arrival = parser.o();
+            obj.arrival = parser.getValueAsBoolean();
             return true;
         } else if ("CheckedIn".equals(fieldName)) {
-            obj.checkedIn = parser.o();
+            obj.checkedIn = parser.getValueAsBoolean();
             return true;
         } else if ("AirportId".equals(fieldName)) {
-            obj.airportId = parser.c() != gc.VALUE_NULL ? parser.f() : null;
+            obj.airportId = parser.getCurrentToken() != JsonToken.VALUE_NULL ? parser.getText() : null;
             return true;
         } else if ("WeatherLocationName".equals(fieldName)) {
-            obj.weatherLocationName = parser.c() != gc.VALUE_NULL ? parser.f() : null;
+            obj.weatherLocationName = parser.getCurrentToken() != JsonToken.VALUE_NULL ? parser.getText() : null;
             return true;
         } else if ("Welcome".equals(fieldName)) {
-            obj.welcome = parser.o();
+            obj.welcome = parser.getValueAsBoolean();
             return true;
         } else if ("Cart".equals(fieldName)) {
             // This assigns the field directly and bypasses setCart, so no context is attached to
@@ -109,10 +109,10 @@ public final class ConnectUser__JsonHelper {
             return true;
         } else if ("DeleteMessageIds".equals(fieldName)) {
             ArrayList deleteMessageIds;
-            if (parser.c() == gc.START_ARRAY) {
+            if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
                 deleteMessageIds = new ArrayList();
-                while (parser.a() != gc.END_ARRAY) {
-                    Integer messageId = parser.l();
+                while (parser.nextToken() != JsonToken.END_ARRAY) {
+                    Integer messageId = parser.getValueAsInt();
                     if (messageId != null) {
                         deleteMessageIds.add(messageId);
                     }
@@ -128,76 +128,76 @@ public final class ConnectUser__JsonHelper {
     }
 
     public static ConnectUser parseFromJson(String jsonString) throws IOException {
-        fy parser = JsonFactoryHolder.APP_FACTORY.a(jsonString);
-        parser.a();
+        JsonParser parser = JsonFactoryHolder.APP_FACTORY.createParser(jsonString);
+        parser.nextToken();
         return parseFromJson(parser);
     }
 
-    public static void serializeToJson(fu jsonGenerator, ConnectUser connectUser, boolean writeWrapperObject) throws IOException {
+    public static void serializeToJson(JsonGenerator jsonGenerator, ConnectUser connectUser, boolean writeWrapperObject) throws IOException {
         if (writeWrapperObject) {
-            jsonGenerator.c();
+            jsonGenerator.writeStartObject();
         }
         // Null strings and lists are left out instead of written as null. Reading them back leaves
         // the constructor defaults.
         if (connectUser.weatherLocation != null) {
-            jsonGenerator.a("WeatherLocation", connectUser.weatherLocation);
+            jsonGenerator.writeStringField("WeatherLocation", connectUser.weatherLocation);
         }
         if (connectUser.airportName != null) {
-            jsonGenerator.a("AirportName", connectUser.airportName);
+            jsonGenerator.writeStringField("AirportName", connectUser.airportName);
         }
         if (connectUser.readMessageIds != null) {
-            jsonGenerator.a("ReadMessageIds");
-            jsonGenerator.a();
+            jsonGenerator.writeFieldName("ReadMessageIds");
+            jsonGenerator.writeStartArray();
             for (Integer messageId : (ArrayList<Integer>) connectUser.readMessageIds) {
                 if (messageId != null) {
-                    jsonGenerator.b(messageId.intValue());
+                    jsonGenerator.writeNumber(messageId.intValue());
                 }
             }
-            jsonGenerator.b();
+            jsonGenerator.writeEndArray();
         }
         if (connectUser.eventCodes != null) {
-            jsonGenerator.a("EventCodes");
-            jsonGenerator.a();
+            jsonGenerator.writeFieldName("EventCodes");
+            jsonGenerator.writeStartArray();
             for (String eventCode : (ArrayList<String>) connectUser.eventCodes) {
                 if (eventCode != null) {
-                    jsonGenerator.b(eventCode);
+                    jsonGenerator.writeString(eventCode);
                 }
             }
-            jsonGenerator.b();
+            jsonGenerator.writeEndArray();
         }
         // Celsius is left out when null, so a later read falls back to the locale default again.
         if (connectUser.celsius != null) {
-            jsonGenerator.a("Celsius", connectUser.celsius.booleanValue());
+            jsonGenerator.writeBooleanField("Celsius", connectUser.celsius.booleanValue());
         }
         // Primitive flags are always written.
-        jsonGenerator.a("Arrival", connectUser.arrival);
-        jsonGenerator.a("CheckedIn", connectUser.checkedIn);
+        jsonGenerator.writeBooleanField("Arrival", connectUser.arrival);
+        jsonGenerator.writeBooleanField("CheckedIn", connectUser.checkedIn);
         if (connectUser.airportId != null) {
-            jsonGenerator.a("AirportId", connectUser.airportId);
+            jsonGenerator.writeStringField("AirportId", connectUser.airportId);
         }
         if (connectUser.weatherLocationName != null) {
-            jsonGenerator.a("WeatherLocationName", connectUser.weatherLocationName);
+            jsonGenerator.writeStringField("WeatherLocationName", connectUser.weatherLocationName);
         }
-        jsonGenerator.a("Welcome", connectUser.welcome);
+        jsonGenerator.writeBooleanField("Welcome", connectUser.welcome);
         if (connectUser.cart != null) {
-            jsonGenerator.a("Cart");
+            jsonGenerator.writeFieldName("Cart");
             QualalixCart__JsonHelper.serializeToJson(jsonGenerator, connectUser.cart, true);
         }
         if (connectUser.deleteMessageIds != null) {
-            jsonGenerator.a("DeleteMessageIds");
-            jsonGenerator.a();
+            jsonGenerator.writeFieldName("DeleteMessageIds");
+            jsonGenerator.writeStartArray();
             for (Integer messageId : (ArrayList<Integer>) connectUser.deleteMessageIds) {
                 if (messageId != null) {
-                    jsonGenerator.b(messageId.intValue());
+                    jsonGenerator.writeNumber(messageId.intValue());
                 }
             }
-            jsonGenerator.b();
+            jsonGenerator.writeEndArray();
         }
         // With the wrapper flag false, base fields go into this same object, which matches the
         // flat layout parsing expects.
         TravelToolsBaseUser__JsonHelper.serializeToJson(jsonGenerator, connectUser, false);
         if (writeWrapperObject) {
-            jsonGenerator.d();
+            jsonGenerator.writeEndObject();
         }
     }
 
@@ -207,7 +207,7 @@ public final class ConnectUser__JsonHelper {
      */
     public static String serializeToJson(ConnectUser connectUser) throws IOException {
         StringWriter stringWriter = new StringWriter();
-        fu generator = JsonFactoryHolder.APP_FACTORY.a(stringWriter);
+        JsonGenerator generator = JsonFactoryHolder.APP_FACTORY.createGenerator(stringWriter);
         serializeToJson(generator, connectUser, true);
         generator.close();
         return stringWriter.toString();

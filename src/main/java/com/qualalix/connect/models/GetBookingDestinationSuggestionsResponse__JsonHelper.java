@@ -6,27 +6,27 @@ import java.io.IOException;
 import java.io.StringWriter;
 import java.util.ArrayList;
 
-import unnamed.fu;
-import unnamed.fy;
-import unnamed.gc;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class GetBookingDestinationSuggestionsResponse__JsonHelper {
-    public static GetBookingDestinationSuggestionsResponse parseFromJson(fy jsonParser) throws IOException {
+    public static GetBookingDestinationSuggestionsResponse parseFromJson(JsonParser jsonParser) throws IOException {
         GetBookingDestinationSuggestionsResponse getBookingDestinationSuggestionsResponse = new GetBookingDestinationSuggestionsResponse();
-        if (jsonParser.c() != gc.START_OBJECT) {
-            jsonParser.b();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.a() != gc.END_OBJECT) {
-            String fieldName = jsonParser.d();
-            jsonParser.a();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             processSingleField(getBookingDestinationSuggestionsResponse, fieldName, jsonParser);
-            jsonParser.b();
+            jsonParser.skipChildren();
         }
         return getBookingDestinationSuggestionsResponse;
     }
 
-    public static boolean processSingleField(GetBookingDestinationSuggestionsResponse obj, String fieldName, fy jsonParser) throws IOException {
+    public static boolean processSingleField(GetBookingDestinationSuggestionsResponse obj, String fieldName, JsonParser jsonParser) throws IOException {
         // Any other name returns false and is ignored. BaseResponse fields are not read by this
         // helper.
         if (!"Predictions".equals(fieldName) && !"Suggestions".equals(fieldName)) {
@@ -35,12 +35,12 @@ public final class GetBookingDestinationSuggestionsResponse__JsonHelper {
         ArrayList arrayList;
         // A value that is not START_ARRAY, including JSON null, leaves predictions null rather
         // than empty.
-        if (jsonParser.c() == gc.START_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             arrayList = new ArrayList();
-            while (jsonParser.a() != gc.END_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 String prediction = null;
-                if (jsonParser.c() != gc.VALUE_NULL) {
-                    prediction = jsonParser.f();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL) {
+                    prediction = jsonParser.getText();
                 }
                 // Null entries are dropped, so the list holds only strings.
                 if (prediction != null) {
@@ -55,37 +55,37 @@ public final class GetBookingDestinationSuggestionsResponse__JsonHelper {
     }
 
     public static GetBookingDestinationSuggestionsResponse parseFromJson(String jsonString) throws IOException {
-        fy parser = JsonFactoryHolder.APP_FACTORY.a(jsonString);
-        parser.a();
+        JsonParser parser = JsonFactoryHolder.APP_FACTORY.createParser(jsonString);
+        parser.nextToken();
         return parseFromJson(parser);
     }
 
-    public static void serializeToJson(fu jsonGenerator, GetBookingDestinationSuggestionsResponse getBookingDestinationSuggestionsResponse, boolean writeWrapperObject) throws IOException {
+    public static void serializeToJson(JsonGenerator jsonGenerator, GetBookingDestinationSuggestionsResponse getBookingDestinationSuggestionsResponse, boolean writeWrapperObject) throws IOException {
         if (writeWrapperObject) {
-            jsonGenerator.c();
+            jsonGenerator.writeStartObject();
         }
         if (getBookingDestinationSuggestionsResponse.predictions != null) {
             // Output always uses "Predictions". A response that arrived as "Suggestions" is
             // written back under that key, and reading it again still works because both names are
             // accepted.
-            jsonGenerator.a("Predictions");
-            jsonGenerator.a();
+            jsonGenerator.writeFieldName("Predictions");
+            jsonGenerator.writeStartArray();
             for (String prediction : (ArrayList<String>) getBookingDestinationSuggestionsResponse.predictions) {
                 if (prediction != null) {
-                    jsonGenerator.b(prediction);
+                    jsonGenerator.writeString(prediction);
                 }
             }
-            jsonGenerator.b();
+            jsonGenerator.writeEndArray();
         }
         // With the wrapper flag false, only the field is written into the caller's open object.
         if (writeWrapperObject) {
-            jsonGenerator.d();
+            jsonGenerator.writeEndObject();
         }
     }
 
     public static String serializeToJson(GetBookingDestinationSuggestionsResponse getBookingDestinationSuggestionsResponse) throws IOException {
         StringWriter stringWriter = new StringWriter();
-        fu generator = JsonFactoryHolder.APP_FACTORY.a(stringWriter);
+        JsonGenerator generator = JsonFactoryHolder.APP_FACTORY.createGenerator(stringWriter);
         serializeToJson(generator, getBookingDestinationSuggestionsResponse, true);
         generator.close();
         return stringWriter.toString();

@@ -7,9 +7,9 @@ import com.qualalix.monsciergesdk.models.RequestTemplate__JsonHelper;
 import java.io.IOException;
 import java.io.StringWriter;
 
-import unnamed.JsonGenerator;
-import unnamed.JsonParser;
-import unnamed.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Reads and writes PlaceButton as JSON one field at a time, using the streaming parser and

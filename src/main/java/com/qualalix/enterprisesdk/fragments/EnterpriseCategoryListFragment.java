@@ -1,7 +1,7 @@
 package com.qualalix.enterprisesdk.fragments;
 
 import android.os.Bundle;
-import android.support.v4.app.ae;
+import android.support.v4.app.FragmentActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -100,7 +100,7 @@ public abstract class EnterpriseCategoryListFragment extends TravelToolsBaseList
                 enterpriseCategories.remove(enterpriseCategoryToRemove);
             }
 
-            ae activity = this.getActivity();
+            FragmentActivity activity = this.getActivity();
             EnterpriseCategory transportationEnterpriseCategory = new EnterpriseCategory(activity);
 
             transportationEnterpriseCategory.id = transportationEnterpriseCategoryId;

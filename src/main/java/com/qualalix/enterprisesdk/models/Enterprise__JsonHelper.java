@@ -8,9 +8,9 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.fu;
-import unnamed.fy;
-import unnamed.gc;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class Enterprise__JsonHelper {
 
@@ -18,17 +18,17 @@ public final class Enterprise__JsonHelper {
    * Yields null when the current token is not START_OBJECT; otherwise reads each key and its value
    * until END_OBJECT.
    */
-  public static Enterprise parseFromJson(fy jsonParser) throws IOException {
+  public static Enterprise parseFromJson(JsonParser jsonParser) throws IOException {
       Enterprise instance = new Enterprise();
-      if (jsonParser.c() != gc.START_OBJECT) {
-          jsonParser.b();
+      if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+          jsonParser.skipChildren();
           instance = null;
       } else {
-          while (jsonParser.a() != gc.END_OBJECT) {
-              String fieldName = jsonParser.d();
-              jsonParser.a();
+          while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+              String fieldName = jsonParser.getCurrentName();
+              jsonParser.nextToken();
               processSingleField(instance, fieldName, jsonParser);
-              jsonParser.b();
+              jsonParser.skipChildren();
           }
           // The caller receives whatever postprocess() returns, which need not be the same object
           // the fields were written into.
@@ -41,42 +41,42 @@ public final class Enterprise__JsonHelper {
    * Many fields accept two keys, such as "Street" and "Address"; if both appear, the later one
    * wins. Returns true when a key is handled here, otherwise the parent helper's answer.
    */
-  public static boolean processSingleField(Enterprise instance, String fieldName, fy jsonParser) throws IOException {
+  public static boolean processSingleField(Enterprise instance, String fieldName, JsonParser jsonParser) throws IOException {
       boolean z;
       if ("DollarRating".equals(fieldName)) {
-          instance.dollarRating = jsonParser.l();
+          instance.dollarRating = jsonParser.getValueAsInt();
           z = true;
       } else if ("Distance".equals(fieldName)) {
           // Distance, Latitude and Longitude are boxed so that an absent key leaves them null, and
           // serializeToJson then omits them.
-          instance.distance = new Float(jsonParser.n());
+          instance.distance = new Float(jsonParser.getValueAsDouble());
           z = true;
       } else if ("City".equals(fieldName)) {
           // A JSON null stores null, and null strings are left out when serializing.
-          instance.city = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+          instance.city = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
           z = true;
       } else if ("Latitude".equals(fieldName)) {
-          instance.latitude = new Float(jsonParser.n());
+          instance.latitude = new Float(jsonParser.getValueAsDouble());
           z = true;
       } else if ("LocalFavoritesHighlights".equals(fieldName) || "LocalFavoriteDetails".equals(fieldName)) {
-          instance.localFavoritesHighlights = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+          instance.localFavoritesHighlights = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
           z = true;
       } else if ("LiveMusicHighlights".equals(fieldName) || "LiveMusicDetails".equals(fieldName)) {
-          instance.liveMusicHighlights = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+          instance.liveMusicHighlights = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
           z = true;
       } else if ("CategoryName".equals(fieldName)) {
-          instance.categoryName = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+          instance.categoryName = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
           z = true;
       } else if ("ListImageUrl".equals(fieldName)) {
-          instance.listImageUrl = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+          instance.listImageUrl = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
           z = true;
       } else if ("Tips".equals(fieldName)) {
           // Any Tips value other than an array, JSON null included, sets tips to null. Entries
           // that Tip__JsonHelper returns as null are dropped, so the list holds only Tip objects.
           ArrayList arrayList = null;
-          if (jsonParser.c() == gc.START_ARRAY) {
+          if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
               arrayList = new ArrayList();
-              while (jsonParser.a() != gc.END_ARRAY) {
+              while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                   Object parseFromJson = Tip__JsonHelper.parseFromJson(jsonParser);
                   if (parseFromJson != null) {
                       arrayList.add(parseFromJson);
@@ -86,61 +86,61 @@ public final class Enterprise__JsonHelper {
           instance.tips = arrayList;
           z = true;
       } else if ("GroupFriendlyHighlights".equals(fieldName) || "GroupFriendlyDetails".equals(fieldName)) {
-          instance.groupFriendlyHighlights = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+          instance.groupFriendlyHighlights = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
           z = true;
       } else if ("SubCategoryName".equals(fieldName)) {
-          instance.subCategoryName = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+          instance.subCategoryName = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
           z = true;
       } else if ("EnterpriseLocationId".equals(fieldName)) {
-          instance.enterpriseLocationId = jsonParser.l();
+          instance.enterpriseLocationId = jsonParser.getValueAsInt();
           z = true;
       } else if ("Street".equals(fieldName) || "Address".equals(fieldName)) {
-          instance.street = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+          instance.street = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
           z = true;
       } else if ("Id".equals(fieldName) || "EnterpriseId".equals(fieldName)) {
-          instance.id = jsonParser.l();
+          instance.id = jsonParser.getValueAsInt();
           z = true;
       } else if ("State".equals(fieldName)) {
-          instance.state = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+          instance.state = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
           z = true;
       } else if ("Longitude".equals(fieldName)) {
-          instance.longitude = new Float(jsonParser.n());
+          instance.longitude = new Float(jsonParser.getValueAsDouble());
           z = true;
       } else if ("Order".equals(fieldName) || "Ordinal".equals(fieldName)) {
-          instance.order = jsonParser.l();
+          instance.order = jsonParser.getValueAsInt();
           z = true;
       } else if ("OutdoorHighlights".equals(fieldName) || "OutdoorDiningDetails".equals(fieldName)) {
-          instance.outdoorDiningHighlights = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+          instance.outdoorDiningHighlights = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
           z = true;
       } else if ("SportsBarHighlights".equals(fieldName) || "SportsBarDetails".equals(fieldName)) {
-          instance.sportsBarHighlights = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+          instance.sportsBarHighlights = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
           z = true;
       } else if ("ChildFriendlyHighlights".equals(fieldName) || "ChildFriendlyDetails".equals(fieldName)) {
-          instance.childFriendlyHighlights = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+          instance.childFriendlyHighlights = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
           z = true;
       } else if ("TipsSize".equals(fieldName) || "TipsCount".equals(fieldName)) {
-          instance.tipSize = jsonParser.l();
+          instance.tipSize = jsonParser.getValueAsInt();
           z = true;
       } else if ("HappyHourHighlights".equals(fieldName) || "HappyHourDetails".equals(fieldName)) {
-          instance.happyHourHighlights = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+          instance.happyHourHighlights = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
           z = true;
       } else if ("Phone".equals(fieldName)) {
-          instance.phone = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+          instance.phone = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
           z = true;
       } else if ("DailySpecialsHighlights".equals(fieldName) || "DailySpecialsDetails".equals(fieldName)) {
-          instance.dailySpecialsHighlights = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+          instance.dailySpecialsHighlights = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
           z = true;
       } else if ("Postal".equals(fieldName) || "Zip".equals(fieldName)) {
-          instance.postal = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+          instance.postal = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
           z = true;
       } else if ("WifiHighlights".equals(fieldName) || "WifiDetails".equals(fieldName)) {
-          instance.wifiHighlights = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+          instance.wifiHighlights = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
           z = true;
       } else if ("CategoryId".equals(fieldName) || "EnterpriseCategoryId".equals(fieldName)) {
-          instance.categoryId = jsonParser.l();
+          instance.categoryId = jsonParser.getValueAsInt();
           z = true;
       } else if ("SmokingHighlights".equals(fieldName) || "SmokingDetails".equals(fieldName)) {
-          instance.smokingHighlights = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+          instance.smokingHighlights = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
           z = true;
       } else {
           // Keys not listed above fall through to the parent type's helper, so inherited fields
@@ -151,8 +151,8 @@ public final class Enterprise__JsonHelper {
   }
 
   public static Enterprise parseFromJson(String json) throws IOException {
-      fy createParser = JsonFactoryHolder.APP_FACTORY.a(json);
-      createParser.a();
+      JsonParser createParser = JsonFactoryHolder.APP_FACTORY.createParser(json);
+      createParser.nextToken();
       return parseFromJson(createParser);
   }
 
@@ -162,39 +162,39 @@ public final class Enterprise__JsonHelper {
    * written under their primary names, such as "Street" and "OutdoorHighlights", never the
    * alternates, though both parse back into the same field.
    */
-  public static void serializeToJson(fu generator, Enterprise instance, boolean writeStartAndEnd) throws IOException {
+  public static void serializeToJson(JsonGenerator generator, Enterprise instance, boolean writeStartAndEnd) throws IOException {
       if (writeStartAndEnd) {
-          generator.c();
+          generator.writeStartObject();
       }
       // DollarRating, EnterpriseLocationId, Id, Order, TipsSize and CategoryId are written
       // unconditionally, so a zero still appears; the other fields appear only when non-null.
-      generator.a("DollarRating", instance.dollarRating);
+      generator.writeNumberField("DollarRating", instance.dollarRating);
       if (instance.distance != null) {
-          generator.a("Distance", instance.distance.floatValue());
+          generator.writeNumberField("Distance", instance.distance.floatValue());
       }
       if (instance.city != null) {
-          generator.a("City", instance.city);
+          generator.writeStringField("City", instance.city);
       }
       if (instance.latitude != null) {
-          generator.a("Latitude", instance.latitude.floatValue());
+          generator.writeNumberField("Latitude", instance.latitude.floatValue());
       }
       if (instance.localFavoritesHighlights != null) {
-          generator.a("LocalFavoritesHighlights", instance.localFavoritesHighlights);
+          generator.writeStringField("LocalFavoritesHighlights", instance.localFavoritesHighlights);
       }
       if (instance.liveMusicHighlights != null) {
-          generator.a("LiveMusicHighlights", instance.liveMusicHighlights);
+          generator.writeStringField("LiveMusicHighlights", instance.liveMusicHighlights);
       }
       if (instance.categoryName != null) {
-          generator.a("CategoryName", instance.categoryName);
+          generator.writeStringField("CategoryName", instance.categoryName);
       }
       if (instance.listImageUrl != null) {
-          generator.a("ListImageUrl", instance.listImageUrl);
+          generator.writeStringField("ListImageUrl", instance.listImageUrl);
       }
       // An empty list still writes "Tips": [], a null list omits the key, and null entries are
       // skipped.
       if (instance.tips != null) {
-          generator.a("Tips");
-          generator.a();
+          generator.writeFieldName("Tips");
+          generator.writeStartArray();
           Iterator it = instance.tips.iterator();
           while (it.hasNext()) {
               Tip tip = (Tip) it.next();
@@ -202,59 +202,59 @@ public final class Enterprise__JsonHelper {
                   Tip__JsonHelper.serializeToJson(generator, tip, true);
               }
           }
-          generator.b();
+          generator.writeEndArray();
       }
       if (instance.groupFriendlyHighlights != null) {
-          generator.a("GroupFriendlyHighlights", instance.groupFriendlyHighlights);
+          generator.writeStringField("GroupFriendlyHighlights", instance.groupFriendlyHighlights);
       }
       if (instance.subCategoryName != null) {
-          generator.a("SubCategoryName", instance.subCategoryName);
+          generator.writeStringField("SubCategoryName", instance.subCategoryName);
       }
-      generator.a("EnterpriseLocationId", instance.enterpriseLocationId);
+      generator.writeNumberField("EnterpriseLocationId", instance.enterpriseLocationId);
       if (instance.street != null) {
-          generator.a("Street", instance.street);
+          generator.writeStringField("Street", instance.street);
       }
-      generator.a("Id", instance.id);
+      generator.writeNumberField("Id", instance.id);
       if (instance.state != null) {
-          generator.a("State", instance.state);
+          generator.writeStringField("State", instance.state);
       }
       if (instance.longitude != null) {
-          generator.a("Longitude", instance.longitude.floatValue());
+          generator.writeNumberField("Longitude", instance.longitude.floatValue());
       }
-      generator.a("Order", instance.order);
+      generator.writeNumberField("Order", instance.order);
       if (instance.outdoorDiningHighlights != null) {
-          generator.a("OutdoorHighlights", instance.outdoorDiningHighlights);
+          generator.writeStringField("OutdoorHighlights", instance.outdoorDiningHighlights);
       }
       if (instance.sportsBarHighlights != null) {
-          generator.a("SportsBarHighlights", instance.sportsBarHighlights);
+          generator.writeStringField("SportsBarHighlights", instance.sportsBarHighlights);
       }
       if (instance.childFriendlyHighlights != null) {
-          generator.a("ChildFriendlyHighlights", instance.childFriendlyHighlights);
+          generator.writeStringField("ChildFriendlyHighlights", instance.childFriendlyHighlights);
       }
-      generator.a("TipsSize", instance.tipSize);
+      generator.writeNumberField("TipsSize", instance.tipSize);
       if (instance.happyHourHighlights != null) {
-          generator.a("HappyHourHighlights", instance.happyHourHighlights);
+          generator.writeStringField("HappyHourHighlights", instance.happyHourHighlights);
       }
       if (instance.phone != null) {
-          generator.a("Phone", instance.phone);
+          generator.writeStringField("Phone", instance.phone);
       }
       if (instance.dailySpecialsHighlights != null) {
-          generator.a("DailySpecialsHighlights", instance.dailySpecialsHighlights);
+          generator.writeStringField("DailySpecialsHighlights", instance.dailySpecialsHighlights);
       }
       if (instance.postal != null) {
-          generator.a("Postal", instance.postal);
+          generator.writeStringField("Postal", instance.postal);
       }
       if (instance.wifiHighlights != null) {
-          generator.a("WifiHighlights", instance.wifiHighlights);
+          generator.writeStringField("WifiHighlights", instance.wifiHighlights);
       }
-      generator.a("CategoryId", instance.categoryId);
+      generator.writeNumberField("CategoryId", instance.categoryId);
       if (instance.smokingHighlights != null) {
-          generator.a("SmokingHighlights", instance.smokingHighlights);
+          generator.writeStringField("SmokingHighlights", instance.smokingHighlights);
       }
       // Parent-type fields go after this type's fields, inside the same object.
       AmenityOrEnterprise__JsonHelper.serializeToJson(generator, instance, false);
       if (writeStartAndEnd) {
-          generator.d();
+          generator.writeEndObject();
       }
   }
 
@@ -263,7 +263,7 @@ public final class Enterprise__JsonHelper {
    */
   public static String serializeToJson(Enterprise instance) throws IOException {
       StringWriter stringWriter = new StringWriter();
-      fu createGenerator = JsonFactoryHolder.APP_FACTORY.a(stringWriter);
+      JsonGenerator createGenerator = JsonFactoryHolder.APP_FACTORY.createGenerator(stringWriter);
       serializeToJson(createGenerator, instance, true);
       createGenerator.close();
       return stringWriter.toString();

@@ -6,9 +6,9 @@ import com.qualalix.monsciergesdk.models.Data__JsonHelper;
 import java.io.IOException;
 import java.io.StringWriter;
 
-import unnamed.fu;
-import unnamed.fy;
-import unnamed.gc;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class Tip__JsonHelper {
 
@@ -17,34 +17,34 @@ public final class Tip__JsonHelper {
    * or null when the current token is not START_OBJECT, and Enterprise drops those nulls from its
    * tips list.
    */
-  public static Tip parseFromJson(fy jsonParser) throws IOException {
+  public static Tip parseFromJson(JsonParser jsonParser) throws IOException {
       Tip instance = new Tip();
-      if (jsonParser.c() != gc.START_OBJECT) {
-          jsonParser.b();
+      if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+          jsonParser.skipChildren();
           instance = null;
       } else {
-          while (jsonParser.a() != gc.END_OBJECT) {
-              String fieldName = jsonParser.d();
-              jsonParser.a();
+          while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+              String fieldName = jsonParser.getCurrentName();
+              jsonParser.nextToken();
               processSingleField(instance, fieldName, jsonParser);
-              jsonParser.b();
+              jsonParser.skipChildren();
           }
       }
       return instance;
   }
 
-  public static boolean processSingleField(Tip instance, String fieldName, fy jsonParser) throws IOException {
+  public static boolean processSingleField(Tip instance, String fieldName, JsonParser jsonParser) throws IOException {
       boolean z;
       // An absent key leaves milliseconds at 0, and serializeToJson always writes it, so a missing
       // time reads back as 0.
       if ("Milliseconds".equals(fieldName) || "TipDateTimeMilliseconds".equals(fieldName)) {
-          instance.milliseconds = jsonParser.m();
+          instance.milliseconds = jsonParser.getValueAsLong();
           z = true;
       } else if ("GuestUserName".equals(fieldName) || "ContactUserName".equals(fieldName)) {
-          instance.guestUserName = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+          instance.guestUserName = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
           z = true;
       } else if ("Comment".equals(fieldName) || "Tip".equals(fieldName)) {
-          instance.comment = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+          instance.comment = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
           z = true;
       } else {
           z = Data__JsonHelper.processSingleField(instance, fieldName, jsonParser);
@@ -53,8 +53,8 @@ public final class Tip__JsonHelper {
   }
 
   public static Tip parseFromJson(String json) throws IOException {
-      fy createParser = JsonFactoryHolder.APP_FACTORY.a(json);
-      createParser.a();
+      JsonParser createParser = JsonFactoryHolder.APP_FACTORY.createParser(json);
+      createParser.nextToken();
       return parseFromJson(createParser);
   }
 
@@ -62,26 +62,26 @@ public final class Tip__JsonHelper {
    * Writes only the primary key names. Data fields follow inside the same object, and braces are
    * written only when writeStartAndEnd is true.
    */
-  public static void serializeToJson(fu generator, Tip instance, boolean writeStartAndEnd) throws IOException {
+  public static void serializeToJson(JsonGenerator generator, Tip instance, boolean writeStartAndEnd) throws IOException {
       if (writeStartAndEnd) {
-          generator.c();
+          generator.writeStartObject();
       }
-      generator.a("Milliseconds", instance.milliseconds);
+      generator.writeNumberField("Milliseconds", instance.milliseconds);
       if (instance.guestUserName != null) {
-          generator.a("GuestUserName", instance.guestUserName);
+          generator.writeStringField("GuestUserName", instance.guestUserName);
       }
       if (instance.comment != null) {
-          generator.a("Comment", instance.comment);
+          generator.writeStringField("Comment", instance.comment);
       }
       Data__JsonHelper.serializeToJson(generator, instance, false);
       if (writeStartAndEnd) {
-          generator.d();
+          generator.writeEndObject();
       }
   }
 
   public static String serializeToJson(Tip instance) throws IOException {
       StringWriter stringWriter = new StringWriter();
-      fu createGenerator = JsonFactoryHolder.APP_FACTORY.a(stringWriter);
+      JsonGenerator createGenerator = JsonFactoryHolder.APP_FACTORY.createGenerator(stringWriter);
       serializeToJson(createGenerator, instance, true);
       createGenerator.close();
       return stringWriter.toString();

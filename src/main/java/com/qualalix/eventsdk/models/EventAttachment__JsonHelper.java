@@ -5,42 +5,42 @@ import com.instagram.common.json.JsonFactoryHolder;
 import java.io.IOException;
 import java.io.StringWriter;
 
-import unnamed.fu;
-import unnamed.fy;
-import unnamed.gc;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class EventAttachment__JsonHelper {
-    public static EventAttachment parseFromJson(fy jp) throws IOException {
+    public static EventAttachment parseFromJson(JsonParser jp) throws IOException {
         EventAttachment instance = new EventAttachment();
 
         // Input that is not an object yields null instead of an instance.
-        if (jp.c() != gc.START_OBJECT) {
-            jp.b();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
 
             instance = null;
         } else {
-            while (jp.a() != gc.END_OBJECT) {
-                String fieldName = jp.d();
-                jp.a();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
                 // Unknown field names are ignored: processSingleField returns false and the loop
                 // continues.
                 processSingleField(instance, fieldName, jp);
-                jp.b();
+                jp.skipChildren();
             }
         }
 
         return instance;
     }
 
-    public static boolean processSingleField(EventAttachment instance, String fieldName, fy jp) throws IOException {
+    public static boolean processSingleField(EventAttachment instance, String fieldName, JsonParser jp) throws IOException {
         boolean processed = false;
 
         if ("Path".equals(fieldName)) {
             // A JSON null stores null instead of failing.
-            instance.path = ((jp.c() != gc.VALUE_NULL) ? jp.f() : null);
+            instance.path = ((jp.getCurrentToken() != JsonToken.VALUE_NULL) ? jp.getText() : null);
             processed = true;
         } else if ("Name".equals(fieldName)) {
-            instance.name = ((jp.c() != gc.VALUE_NULL) ? jp.f() : null);
+            instance.name = ((jp.getCurrentToken() != JsonToken.VALUE_NULL) ? jp.getText() : null);
             processed = true;
         }
 
@@ -48,31 +48,31 @@ public final class EventAttachment__JsonHelper {
     }
 
     public static EventAttachment parseFromJson(String json) throws IOException {
-        fy jp = JsonFactoryHolder.APP_FACTORY.a(json);
-        jp.a();
+        JsonParser jp = JsonFactoryHolder.APP_FACTORY.createParser(json);
+        jp.nextToken();
 
         return parseFromJson(jp);
     }
 
-    public static void serializeToJson(fu jsonGenerator, EventAttachment instance, boolean writeStartAndEndObject) throws IOException {
+    public static void serializeToJson(JsonGenerator jsonGenerator, EventAttachment instance, boolean writeStartAndEndObject) throws IOException {
         if (writeStartAndEndObject)
-            jsonGenerator.c();
+            jsonGenerator.writeStartObject();
 
         // Null fields are omitted from the output rather than written as null.
         if (instance.path != null)
-            jsonGenerator.a("Path", instance.path);
+            jsonGenerator.writeStringField("Path", instance.path);
 
         if (instance.name != null)
-            jsonGenerator.a("Name", instance.name);
+            jsonGenerator.writeStringField("Name", instance.name);
 
         // With writeStartAndEndObject false, the caller must supply the enclosing object.
         if (writeStartAndEndObject)
-            jsonGenerator.d();
+            jsonGenerator.writeEndObject();
     }
 
     public static String serializeToJson(EventAttachment instance) throws IOException {
         StringWriter sw = new StringWriter();
-        fu jsonGenerator = JsonFactoryHolder.APP_FACTORY.a(sw);
+        JsonGenerator jsonGenerator = JsonFactoryHolder.APP_FACTORY.createGenerator(sw);
         serializeToJson(jsonGenerator, instance, true);
         jsonGenerator.close();
 

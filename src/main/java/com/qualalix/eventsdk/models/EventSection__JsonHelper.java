@@ -7,9 +7,9 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.fu;
-import unnamed.fy;
-import unnamed.gc;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps EventSection to and from JSON. Some fields accept two names on input but are written under
@@ -17,19 +17,19 @@ import unnamed.gc;
  * "ImageUrls" and "Order".
  */
 public final class EventSection__JsonHelper {
-   public static EventSection parseFromJson(fy jsonParser) throws IOException {
+   public static EventSection parseFromJson(JsonParser jsonParser) throws IOException {
       EventSection section = new EventSection();
       // Input not at START_OBJECT yields null rather than an empty section, and callers that build
       // lists drop such nulls.
-      if(jsonParser.c() != gc.START_OBJECT) {
-         jsonParser.b();
+      if(jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+         jsonParser.skipChildren();
          section = null;
       } else {
          // The result of processSingleField is ignored, so unrecognized fields are skipped without
          // error. A repeated field, or both aliases of one field, leaves the last value seen.
-         for(; jsonParser.a() != gc.END_OBJECT; jsonParser.b()) {
-            String fieldName = jsonParser.d();
-            jsonParser.a();
+         for(; jsonParser.nextToken() != JsonToken.END_OBJECT; jsonParser.skipChildren()) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             processSingleField(section, fieldName, jsonParser);
          }
       }
@@ -38,7 +38,7 @@ public final class EventSection__JsonHelper {
    }
 
    // Returns whether the field name was recognized.
-   public static boolean processSingleField(EventSection section, String fieldName, fy jsonParser) throws IOException {
+   public static boolean processSingleField(EventSection section, String fieldName, JsonParser jsonParser) throws IOException {
       ArrayList nullList = null;
       boolean handled = true;
       String value;
@@ -48,10 +48,10 @@ public final class EventSection__JsonHelper {
             list = nullList;
             // Any value other than an array, JSON null included, sets the list to null rather than
             // to an empty list.
-            if(jsonParser.c() == gc.START_ARRAY) {
+            if(jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                list = new ArrayList();
 
-               while(jsonParser.a() != gc.END_ARRAY) {
+               while(jsonParser.nextToken() != JsonToken.END_ARRAY) {
                   EventAttachment attachment = EventAttachment__JsonHelper.parseFromJson(jsonParser);
                   // Elements that do not parse as objects are dropped, so the list can be shorter
                   // than the input array.
@@ -63,8 +63,8 @@ public final class EventSection__JsonHelper {
 
             section.attachments = list;
          } else if("Url".equals(fieldName)) {
-            if(jsonParser.c() != gc.VALUE_NULL) {
-               value = jsonParser.f();
+            if(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL) {
+               value = jsonParser.getText();
             } else {
                value = null;
             }
@@ -72,16 +72,16 @@ public final class EventSection__JsonHelper {
             section.websiteUrl = value;
          } else if(!"ImageUrls".equals(fieldName) && !"Images".equals(fieldName)) {
             if("Name".equals(fieldName)) {
-               if(jsonParser.c() != gc.VALUE_NULL) {
-                  value = jsonParser.f();
+               if(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL) {
+                  value = jsonParser.getText();
                } else {
                   value = null;
                }
 
                section.name = value;
             } else if("Description".equals(fieldName)) {
-               if(jsonParser.c() != gc.VALUE_NULL) {
-                  value = jsonParser.f();
+               if(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL) {
+                  value = jsonParser.getText();
                } else {
                   value = null;
                }
@@ -89,10 +89,10 @@ public final class EventSection__JsonHelper {
                section.description = value;
             } else if("Sponsorships".equals(fieldName)) {
                list = nullList;
-               if(jsonParser.c() == gc.START_ARRAY) {
+               if(jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                   list = new ArrayList();
 
-                  while(jsonParser.a() != gc.END_ARRAY) {
+                  while(jsonParser.nextToken() != JsonToken.END_ARRAY) {
                      EventSponsorship sponsorship = EventSponsorship__JsonHelper.parseFromJson(jsonParser);
                      if(sponsorship != null) {
                         list.add(sponsorship);
@@ -104,18 +104,18 @@ public final class EventSection__JsonHelper {
             } else if(!"Order".equals(fieldName) && !"Ordinal".equals(fieldName)) {
                handled = false;
             } else {
-               section.order = jsonParser.l();
+               section.order = jsonParser.getValueAsInt();
             }
          } else {
             list = nullList;
-            if(jsonParser.c() == gc.START_ARRAY) {
+            if(jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                list = new ArrayList();
 
-               while(jsonParser.a() != gc.END_ARRAY) {
-                  if(jsonParser.c() == gc.VALUE_NULL) {
+               while(jsonParser.nextToken() != JsonToken.END_ARRAY) {
+                  if(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL) {
                      value = null;
                   } else {
-                     value = jsonParser.f();
+                     value = jsonParser.getText();
                   }
 
                   // Null entries are dropped, so ["a", null, "b"] becomes a two-element list.
@@ -128,29 +128,29 @@ public final class EventSection__JsonHelper {
             section.imageUrls = list;
          }
       } else {
-         section.hasDetail = jsonParser.o();
+         section.hasDetail = jsonParser.getValueAsBoolean();
       }
 
       return handled;
    }
 
    public static EventSection parseFromJson(String json) throws IOException {
-      fy jsonParser = JsonFactoryHolder.APP_FACTORY.a(json);
-      jsonParser.a();
+      JsonParser jsonParser = JsonFactoryHolder.APP_FACTORY.createParser(json);
+      jsonParser.nextToken();
       return parseFromJson(jsonParser);
    }
 
-   public static void serializeToJson(fu generator, EventSection section, boolean writeStartAndEnd) throws IOException {
+   public static void serializeToJson(JsonGenerator generator, EventSection section, boolean writeStartAndEnd) throws IOException {
       if(writeStartAndEnd) {
-         generator.c();
+         generator.writeStartObject();
       }
 
       // HasDetail and Order are always written, even at their default values. The nullable fields
       // are omitted when null.
-      generator.a("HasDetail", section.hasDetail);
+      generator.writeBooleanField("HasDetail", section.hasDetail);
       if(section.attachments != null) {
-         generator.a("Attachments");
-         generator.a();
+         generator.writeFieldName("Attachments");
+         generator.writeStartArray();
          Iterator attachmentIterator = section.attachments.iterator();
 
          while(attachmentIterator.hasNext()) {
@@ -162,39 +162,39 @@ public final class EventSection__JsonHelper {
             }
          }
 
-         generator.b();
+         generator.writeEndArray();
       }
 
       if(section.websiteUrl != null) {
-         generator.a("Url", section.websiteUrl);
+         generator.writeStringField("Url", section.websiteUrl);
       }
 
       if(section.imageUrls != null) {
-         generator.a("ImageUrls");
-         generator.a();
+         generator.writeFieldName("ImageUrls");
+         generator.writeStartArray();
          Iterator imageUrlIterator = section.imageUrls.iterator();
 
          while(imageUrlIterator.hasNext()) {
             String imageUrl = (String)imageUrlIterator.next();
             if(imageUrl != null) {
-               generator.b(imageUrl);
+               generator.writeString(imageUrl);
             }
          }
 
-         generator.b();
+         generator.writeEndArray();
       }
 
       if(section.name != null) {
-         generator.a("Name", section.name);
+         generator.writeStringField("Name", section.name);
       }
 
       if(section.description != null) {
-         generator.a("Description", section.description);
+         generator.writeStringField("Description", section.description);
       }
 
       if(section.sponsorships != null) {
-         generator.a("Sponsorships");
-         generator.a();
+         generator.writeFieldName("Sponsorships");
+         generator.writeStartArray();
          Iterator sponsorshipIterator = section.sponsorships.iterator();
 
          while(sponsorshipIterator.hasNext()) {
@@ -204,19 +204,19 @@ public final class EventSection__JsonHelper {
             }
          }
 
-         generator.b();
+         generator.writeEndArray();
       }
 
-      generator.a("Order", section.order);
+      generator.writeNumberField("Order", section.order);
       if(writeStartAndEnd) {
-         generator.d();
+         generator.writeEndObject();
       }
 
    }
 
    public static String serializeToJson(EventSection section) throws IOException {
       StringWriter writer = new StringWriter();
-      fu generator = JsonFactoryHolder.APP_FACTORY.a(writer);
+      JsonGenerator generator = JsonFactoryHolder.APP_FACTORY.createGenerator(writer);
       serializeToJson(generator, section, true);
       generator.close();
       return writer.toString();

@@ -5,26 +5,26 @@ import com.instagram.common.json.JsonFactoryHolder;
 import java.io.IOException;
 import java.io.StringWriter;
 
-import unnamed.fu;
-import unnamed.fy;
-import unnamed.gc;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Mirrors the JsonField declarations on EventSponsorship. "Url" and "Image" are accepted on input,
  * but only "WebsiteUrl" and "ImageUrl" are written.
  */
 public final class EventSponsorship__JsonHelper {
-   public static EventSponsorship parseFromJson(fy jsonParser) throws IOException {
+   public static EventSponsorship parseFromJson(JsonParser jsonParser) throws IOException {
       EventSponsorship sponsorship = new EventSponsorship();
       // Input that is not at START_OBJECT yields null, which the section parser leaves out of its
       // sponsorship list.
-      if(jsonParser.c() != gc.START_OBJECT) {
-         jsonParser.b();
+      if(jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+         jsonParser.skipChildren();
          sponsorship = null;
       } else {
-         for(; jsonParser.a() != gc.END_OBJECT; jsonParser.b()) {
-            String fieldName = jsonParser.d();
-            jsonParser.a();
+         for(; jsonParser.nextToken() != JsonToken.END_OBJECT; jsonParser.skipChildren()) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             processSingleField(sponsorship, fieldName, jsonParser);
          }
       }
@@ -33,7 +33,7 @@ public final class EventSponsorship__JsonHelper {
    }
 
    // Returns whether the field name was recognized.
-   public static boolean processSingleField(EventSponsorship sponsorship, String fieldName, fy jsonParser) throws IOException {
+   public static boolean processSingleField(EventSponsorship sponsorship, String fieldName, JsonParser jsonParser) throws IOException {
       boolean handled = true;
       String value;
       if(!"WebsiteUrl".equals(fieldName) && !"Url".equals(fieldName)) {
@@ -41,8 +41,8 @@ public final class EventSponsorship__JsonHelper {
             handled = false;
          } else {
             // A JSON null clears the field instead of keeping an earlier value.
-            if(jsonParser.c() != gc.VALUE_NULL) {
-               value = jsonParser.f();
+            if(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL) {
+               value = jsonParser.getText();
             } else {
                value = null;
             }
@@ -50,8 +50,8 @@ public final class EventSponsorship__JsonHelper {
             sponsorship.imageUrl = value;
          }
       } else {
-         if(jsonParser.c() != gc.VALUE_NULL) {
-            value = jsonParser.f();
+         if(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL) {
+            value = jsonParser.getText();
          } else {
             value = null;
          }
@@ -63,34 +63,34 @@ public final class EventSponsorship__JsonHelper {
    }
 
    public static EventSponsorship parseFromJson(String json) throws IOException {
-      fy jsonParser = JsonFactoryHolder.APP_FACTORY.a(json);
-      jsonParser.a();
+      JsonParser jsonParser = JsonFactoryHolder.APP_FACTORY.createParser(json);
+      jsonParser.nextToken();
       return parseFromJson(jsonParser);
    }
 
-   public static void serializeToJson(fu generator, EventSponsorship sponsorship, boolean writeStartAndEnd) throws IOException {
+   public static void serializeToJson(JsonGenerator generator, EventSponsorship sponsorship, boolean writeStartAndEnd) throws IOException {
       if(writeStartAndEnd) {
-         generator.c();
+         generator.writeStartObject();
       }
 
       // Null fields are omitted, so a sponsorship with neither URL writes no fields.
       if(sponsorship.websiteUrl != null) {
-         generator.a("WebsiteUrl", sponsorship.websiteUrl);
+         generator.writeStringField("WebsiteUrl", sponsorship.websiteUrl);
       }
 
       if(sponsorship.imageUrl != null) {
-         generator.a("ImageUrl", sponsorship.imageUrl);
+         generator.writeStringField("ImageUrl", sponsorship.imageUrl);
       }
 
       if(writeStartAndEnd) {
-         generator.d();
+         generator.writeEndObject();
       }
 
    }
 
    public static String serializeToJson(EventSponsorship sponsorship) throws IOException {
       StringWriter writer = new StringWriter();
-      fu generator = JsonFactoryHolder.APP_FACTORY.a(writer);
+      JsonGenerator generator = JsonFactoryHolder.APP_FACTORY.createGenerator(writer);
       serializeToJson(generator, sponsorship, true);
       generator.close();
       return writer.toString();

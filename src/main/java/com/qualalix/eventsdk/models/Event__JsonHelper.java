@@ -8,24 +8,24 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.fu;
-import unnamed.fy;
-import unnamed.gc;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps Event to and from JSON. It handles Event's own fields and hands every other field to the
  * base Data helper.
  */
 public final class Event__JsonHelper {
-   public static Event parseFromJson(fy jsonParser) throws IOException {
+   public static Event parseFromJson(JsonParser jsonParser) throws IOException {
       Event event = new Event();
-      if(jsonParser.c() != gc.START_OBJECT) {
-         jsonParser.b();
+      if(jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+         jsonParser.skipChildren();
          event = null;
       } else {
-         for(; jsonParser.a() != gc.END_OBJECT; jsonParser.b()) {
-            String fieldName = jsonParser.d();
-            jsonParser.a();
+         for(; jsonParser.nextToken() != JsonToken.END_OBJECT; jsonParser.skipChildren()) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             processSingleField(event, fieldName, jsonParser);
          }
       }
@@ -34,15 +34,15 @@ public final class Event__JsonHelper {
    }
 
    // Returns whether the field name was recognized; unknown fields are passed on to the base Data helper.
-   public static boolean processSingleField(Event event, String fieldName, fy jsonParser) throws IOException {
+   public static boolean processSingleField(Event event, String fieldName, JsonParser jsonParser) throws IOException {
       ArrayList nullList = null;
       boolean handled = true;
       String value;
       // Aliases are accepted on input ("EndTimeMilliseconds", "StartTimeMilliseconds",
       // "EventDetailId"), but serialization writes only the first name of each pair.
       if("GroupName".equals(fieldName)) {
-         if(jsonParser.c() != gc.VALUE_NULL) {
-            value = jsonParser.f();
+         if(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL) {
+            value = jsonParser.getText();
          } else {
             value = null;
          }
@@ -50,8 +50,8 @@ public final class Event__JsonHelper {
          event.groupName = value;
       } else if(!"EndMilliseconds".equals(fieldName) && !"EndTimeMilliseconds".equals(fieldName)) {
          if("Name".equals(fieldName)) {
-            if(jsonParser.c() != gc.VALUE_NULL) {
-               value = jsonParser.f();
+            if(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL) {
+               value = jsonParser.getText();
             } else {
                value = null;
             }
@@ -59,8 +59,8 @@ public final class Event__JsonHelper {
             event.name = value;
          } else if(!"StartMilliseconds".equals(fieldName) && !"StartTimeMilliseconds".equals(fieldName)) {
             if("LocationName".equals(fieldName)) {
-               if(jsonParser.c() != gc.VALUE_NULL) {
-                  value = jsonParser.f();
+               if(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL) {
+                  value = jsonParser.getText();
                } else {
                   value = null;
                }
@@ -71,10 +71,10 @@ public final class Event__JsonHelper {
                   ArrayList list = nullList;
                   // A non-array value sets sections to null. Sections that do not parse as objects
                   // are dropped from the list.
-                  if(jsonParser.c() == gc.START_ARRAY) {
+                  if(jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                      list = new ArrayList();
 
-                     while(jsonParser.a() != gc.END_ARRAY) {
+                     while(jsonParser.nextToken() != JsonToken.END_ARRAY) {
                         EventSection section = EventSection__JsonHelper.parseFromJson(jsonParser);
                         if(section != null) {
                            list.add(section);
@@ -89,48 +89,48 @@ public final class Event__JsonHelper {
                   handled = Data__JsonHelper.processSingleField(event, fieldName, jsonParser);
                }
             } else {
-               event.id = jsonParser.l();
+               event.id = jsonParser.getValueAsInt();
             }
          } else {
-            event.startMilliseconds = jsonParser.m();
+            event.startMilliseconds = jsonParser.getValueAsLong();
          }
       } else {
-         event.endMilliseconds = jsonParser.m();
+         event.endMilliseconds = jsonParser.getValueAsLong();
       }
 
       return handled;
    }
 
    public static Event parseFromJson(String json) throws IOException {
-      fy jsonParser = JsonFactoryHolder.APP_FACTORY.a(json);
-      jsonParser.a();
+      JsonParser jsonParser = JsonFactoryHolder.APP_FACTORY.createParser(json);
+      jsonParser.nextToken();
       return parseFromJson(jsonParser);
    }
 
-   public static void serializeToJson(fu generator, Event event, boolean writeStartAndEnd) throws IOException {
+   public static void serializeToJson(JsonGenerator generator, Event event, boolean writeStartAndEnd) throws IOException {
       if(writeStartAndEnd) {
-         generator.c();
+         generator.writeStartObject();
       }
 
       if(event.groupName != null) {
-         generator.a("GroupName", event.groupName);
+         generator.writeStringField("GroupName", event.groupName);
       }
 
       // The end and start times and the Id are always written, even when they are zero.
-      generator.a("EndMilliseconds", event.endMilliseconds);
+      generator.writeNumberField("EndMilliseconds", event.endMilliseconds);
       if(event.name != null) {
-         generator.a("Name", event.name);
+         generator.writeStringField("Name", event.name);
       }
 
-      generator.a("StartMilliseconds", event.startMilliseconds);
+      generator.writeNumberField("StartMilliseconds", event.startMilliseconds);
       if(event.location != null) {
-         generator.a("LocationName", event.location);
+         generator.writeStringField("LocationName", event.location);
       }
 
-      generator.a("Id", event.id);
+      generator.writeNumberField("Id", event.id);
       if(event.sections != null) {
-         generator.a("Sections");
-         generator.a();
+         generator.writeFieldName("Sections");
+         generator.writeStartArray();
          Iterator sectionIterator = event.sections.iterator();
 
          while(sectionIterator.hasNext()) {
@@ -140,21 +140,21 @@ public final class Event__JsonHelper {
             }
          }
 
-         generator.b();
+         generator.writeEndArray();
       }
 
       // Passing false tells the Data helper not to write its own start and end, by the same flag
       // rule this class uses, so its fields come after Sections.
       Data__JsonHelper.serializeToJson(generator, event, false);
       if(writeStartAndEnd) {
-         generator.d();
+         generator.writeEndObject();
       }
 
    }
 
    public static String serializeToJson(Event event) throws IOException {
       StringWriter writer = new StringWriter();
-      fu generator = JsonFactoryHolder.APP_FACTORY.a(writer);
+      JsonGenerator generator = JsonFactoryHolder.APP_FACTORY.createGenerator(writer);
       serializeToJson(generator, event, true);
       generator.close();
       return writer.toString();

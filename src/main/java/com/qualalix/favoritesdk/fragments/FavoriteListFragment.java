@@ -19,9 +19,9 @@ import com.qualalix.monsciergesdk.models.DataList;
 import com.qualalix.traveltoolsbasesdk.TravelToolsBaseActivity;
 import com.qualalix.traveltoolsbasesdk.fragments.TravelToolsBaseListFragment;
 
-import unnamed.id;
-import unnamed.layout;
-import unnamed.string;
+import com.qualalix.favoritesdk.R.id;
+import com.qualalix.favoritesdk.R.layout;
+import com.qualalix.favoritesdk.R.string;
 
 /**
  * Base list of the current user's favorites. FavoriteAdapter is handed to the base class, which
@@ -97,7 +97,7 @@ public abstract class FavoriteListFragment extends TravelToolsBaseListFragment
 				MenuInflater menuInflater = getMenuInflater();
 				if (menuInflater != null)
 				{
-					menuInflater.inflate(unnamed.menu.context_favorites, menu);
+					menuInflater.inflate(com.qualalix.favoritesdk.R.menu.context_favorites, menu);
 				}
 			}
 		}

@@ -5,9 +5,9 @@ import com.instagram.common.json.JsonFactoryHolder;
 import java.io.IOException;
 import java.io.StringWriter;
 
-import unnamed.JsonGenerator;
-import unnamed.JsonParser;
-import unnamed.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps Airport to and from JSON by hand. Keys it does not recognise are skipped, not rejected.

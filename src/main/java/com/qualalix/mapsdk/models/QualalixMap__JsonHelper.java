@@ -7,56 +7,56 @@ import java.io.IOException;
 import java.io.StringWriter;
 import java.util.ArrayList;
 
-import unnamed.fu;
-import unnamed.fy;
-import unnamed.gc;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class QualalixMap__JsonHelper
 {
-    public static QualalixMap parseFromJson(fy jp)
+    public static QualalixMap parseFromJson(JsonParser jp)
         throws IOException
     {
         QualalixMap instance = new QualalixMap();
         // Input that is not at START_OBJECT yields null rather than an empty map.
-        if (jp.c() != gc.START_OBJECT) {
-            jp.b();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             instance = null;
         } else {
-            while (jp.a() != gc.END_OBJECT) {
-                String fieldName = jp.d();
-                jp.a();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
                 // Fields not matched here fall through to Data__JsonHelper, so base Data fields
                 // are read from the same object.
                 processSingleField(instance, fieldName, jp);
-                jp.b();
+                jp.skipChildren();
             }
         }
         return instance;
     }
 
-    public static boolean processSingleField(QualalixMap instance, String fieldName, fy jp)
+    public static boolean processSingleField(QualalixMap instance, String fieldName, JsonParser jp)
         throws IOException
     {
         boolean processed = false;
         if ("MapTypeId".equals(fieldName)) {
-            instance.mapTypeId = jp.l();
+            instance.mapTypeId = jp.getValueAsInt();
             processed = true;
         } else if ("MapType".equals(fieldName)) {
-            instance.mapTypeId = jp.l();
+            instance.mapTypeId = jp.getValueAsInt();
             processed = true;
         } else if ("ImageUrls".equals(fieldName)) {
             ArrayList<String> entry = null;
             // A non-array ImageUrls value, including null, leaves imageUrls null. Null entries
             // inside the array are dropped.
-            if (jp.c() == gc.START_ARRAY) {
+            if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
 
                 String entry_item;
                 entry = new ArrayList<String>();
-                while (jp.a() != gc.END_ARRAY) {
-                    if (jp.c() == gc.VALUE_NULL) {
+                while (jp.nextToken() != JsonToken.END_ARRAY) {
+                    if (jp.getCurrentToken() == JsonToken.VALUE_NULL) {
                         entry_item = null;
                     } else {
-                        entry_item = jp.f();
+                        entry_item = jp.getText();
                     }
                     if (entry_item != null) {
                         entry.add(entry_item);
@@ -66,18 +66,18 @@ public final class QualalixMap__JsonHelper
             instance.imageUrls = entry;
             processed = true;
         } else if ("Name".equals(fieldName)) {
-            instance.name = (jp.c() != gc.VALUE_NULL) ? jp.f() : null;
+            instance.name = (jp.getCurrentToken() != JsonToken.VALUE_NULL) ? jp.getText() : null;
             processed = true;
         } else if ("Id".equals(fieldName)) {
             // Id, CustomMapId and MapId each overwrite id, so the one read last decides its value.
             // MapTypeId and MapType behave the same way.
-            instance.id = jp.l();
+            instance.id = jp.getValueAsInt();
             processed = true;
         } else if ("CustomMapId".equals(fieldName)) {
-            instance.id = jp.l();
+            instance.id = jp.getValueAsInt();
             processed = true;
         } else if ("MapId".equals(fieldName)) {
-            instance.id = jp.l();
+            instance.id = jp.getValueAsInt();
             processed = true;
         }
         if (!processed) {
@@ -89,39 +89,39 @@ public final class QualalixMap__JsonHelper
     public static QualalixMap parseFromJson(String jsonString)
         throws IOException
     {
-        fy jp = JsonFactoryHolder.APP_FACTORY.a(jsonString);
-        jp.a();
+        JsonParser jp = JsonFactoryHolder.APP_FACTORY.createParser(jsonString);
+        jp.nextToken();
         return parseFromJson(jp);
     }
 
-    public static void serializeToJson(fu generator, QualalixMap object, boolean writeStartAndEnd)
+    public static void serializeToJson(JsonGenerator generator, QualalixMap object, boolean writeStartAndEnd)
         throws IOException
     {
         if (writeStartAndEnd) {
-            generator.c();
+            generator.writeStartObject();
         }
         // Output always uses the primary names MapTypeId and Id. The ints are always written, even
         // when 0, while a null name or null imageUrls is left out.
-        generator.a("MapTypeId", object.mapTypeId);
+        generator.writeNumberField("MapTypeId", object.mapTypeId);
         if (object.imageUrls != null) {
-            generator.a("ImageUrls");
-            generator.a();
+            generator.writeFieldName("ImageUrls");
+            generator.writeStartArray();
             for (String _item : (ArrayList<String>) object.imageUrls) {
                 if (_item != null) {
-                    generator.b(_item);
+                    generator.writeString(_item);
                 }
             }
-            generator.b();
+            generator.writeEndArray();
         }
         if (object.name != null) {
-            generator.a("Name", object.name);
+            generator.writeStringField("Name", object.name);
         }
-        generator.a("Id", object.id);
+        generator.writeNumberField("Id", object.id);
         // Base Data fields are written inside the same object, which is why false is passed for
         // writeStartAndEnd.
         Data__JsonHelper.serializeToJson(generator, object, false);
         if (writeStartAndEnd) {
-            generator.d();
+            generator.writeEndObject();
         }
     }
 
@@ -129,7 +129,7 @@ public final class QualalixMap__JsonHelper
         throws IOException
     {
         StringWriter sw = new StringWriter();
-        fu generator = JsonFactoryHolder.APP_FACTORY.a(sw);
+        JsonGenerator generator = JsonFactoryHolder.APP_FACTORY.createGenerator(sw);
         serializeToJson(generator, object, true);
         generator.close();
         return sw.toString();

@@ -3,7 +3,7 @@ package com.qualalix.messagesdk.viewholders;
 import android.view.View;
 import android.widget.TextView;
 
-import com.qualalix.messagesdk.R$id;
+import com.qualalix.messagesdk.R;
 import com.qualalix.monsciergesdk.helpers.ImageHelperListener;
 import com.qualalix.monsciergesdk.viewholders.DataViewHolder;
 
@@ -47,8 +47,8 @@ public class MessageViewHolder extends DataViewHolder
 		
 		if (layout != null)
 		{
-			_bodyTextView = (TextView) layout.findViewById(R$id.bodyTextView);
-			_fromTextView = (TextView) layout.findViewById(R$id.fromTextView);
+			_bodyTextView = (TextView) layout.findViewById(R.id.bodyTextView);
+			_fromTextView = (TextView) layout.findViewById(R.id.fromTextView);
 
 			// The tag lets an adapter reuse this holder through convertView.getTag() when no
 			// holder class is given.

@@ -9,9 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
-import com.qualalix.monsciergesdk.R$drawable;
-import com.qualalix.monsciergesdk.R$id;
-import com.qualalix.monsciergesdk.R$layout;
+import com.qualalix.monsciergesdk.R;
 import com.qualalix.monsciergesdk.fragments.ListFragmentListener;
 import com.qualalix.monsciergesdk.helpers.ImageHelperListener;
 import com.qualalix.monsciergesdk.helpers.ResourceHelper;
@@ -118,7 +116,7 @@ public abstract class Adapter extends ArrayAdapter
 			if ((currentView != null) && (image != null))
 			{
                 IndeterminateImageView currentIndeterminateImageView = (IndeterminateImageView) currentView
-                    .findViewById(R$id.thumbnailIndeterminateImageView);
+                    .findViewById(R.id.thumbnailIndeterminateImageView);
 
 				// This is an identity check: a different Image object counts as different, even if
 				// it holds the same picture.
@@ -147,7 +145,7 @@ public abstract class Adapter extends ArrayAdapter
 			else
 			{
 				// Rows whose data has no thumbnail Image get a placeholder drawable.
-				indeterminateImageView.setImageResource(R$drawable.ic_content_image_no_light);
+				indeterminateImageView.setImageResource(R.drawable.ic_content_image_no_light);
 			} // if (image != null)else
 		} // if ((data != null) && (indeterminateImageView != null))
 	}
@@ -456,19 +454,19 @@ public abstract class Adapter extends ArrayAdapter
 					switch (listItemTypeAndRank)
 					{
 						case BREAK:
-							layoutResourceId = R$layout.list_item_break;
+							layoutResourceId = R.layout.list_item_break;
 							break;
 
 						case HEADER_PRIMARY:
-							layoutResourceId = R$layout.list_item_header_primary;
+							layoutResourceId = R.layout.list_item_header_primary;
 							break;
 
 						case HEADER_SECONDARY:
-							layoutResourceId = R$layout.list_item_header_secondary;
+							layoutResourceId = R.layout.list_item_header_secondary;
 							break;
 
 						case PAGE:
-							layoutResourceId = R$layout.list_item_page;
+							layoutResourceId = R.layout.list_item_page;
 							break;
 
 						// DATA keeps the layoutResourceId the caller passed.

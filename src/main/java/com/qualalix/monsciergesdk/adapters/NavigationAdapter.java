@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.qualalix.monsciergesdk.R$layout;
+import com.qualalix.monsciergesdk.R;
 import com.qualalix.monsciergesdk.helpers.ImageHelperListener;
 import com.qualalix.monsciergesdk.helpers.ResourceHelper;
 import com.qualalix.monsciergesdk.models.DataList;
@@ -87,11 +87,11 @@ public class NavigationAdapter extends Adapter
 				switch (listItemType)
 				{
 					case DATA:
-						layout = layoutInflater.inflate(R$layout.list_item_navigation, parent, false);
+						layout = layoutInflater.inflate(R.layout.list_item_navigation, parent, false);
 						break;
 
 					case HEADER:
-						layout = layoutInflater.inflate(R$layout.list_item_header_navigation, parent, false);
+						layout = layoutInflater.inflate(R.layout.list_item_header_navigation, parent, false);
 						break;
 
 				} // switch (listItemType)

@@ -2,7 +2,6 @@ package com.qualalix.monsciergesdk.adapters;
 
 import android.content.Context;
 import android.content.res.Resources;
-import android.support.v4.view.bt;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,7 +12,7 @@ import java.util.ArrayList;
 /**
  * Holds the page objects and the current position; instantiateItem here builds no View.
  */
-public class PagerAdapter extends bt
+public class PagerAdapter extends android.support.v4.view.PagerAdapter
 {
 	private final Context         _context;
 	private final ArrayList       _objects;

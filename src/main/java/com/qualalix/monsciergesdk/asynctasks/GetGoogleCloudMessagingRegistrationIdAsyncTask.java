@@ -2,11 +2,11 @@ package com.qualalix.monsciergesdk.asynctasks;
 
 import android.content.Context;
 
-import com.google.android.gms.common.c;
+import com.google.android.gms.common.GooglePlayServicesUtil;
 
 import java.io.IOException;
 
-import unnamed.ia;
+import com.google.android.gms.gcm.GoogleCloudMessaging;
 
 /**
  * AsyncTask used to retrieve the device's registration ID that uniquely
@@ -26,7 +26,7 @@ public class GetGoogleCloudMessagingRegistrationIdAsyncTask extends android.os.A
     }
 
     /**
-     * Returns null when the availability check fails, when ia.a returns null, or when the request
+     * Returns null when the availability check fails, when GoogleCloudMessaging.getInstance returns null, or when the request
      * throws IOException.
      */
     @Override
@@ -36,13 +36,13 @@ public class GetGoogleCloudMessagingRegistrationIdAsyncTask extends android.os.A
 
         if ( testGooglePlayServicesAvailable() )
         {
-            ia instanceId = ia.a( _context );
+            GoogleCloudMessaging instanceId = GoogleCloudMessaging.getInstance( _context );
 
             if ( instanceId != null )
             {
                 try
                 {
-                    registrationId = instanceId.a( _senderId );
+                    registrationId = instanceId.register( _senderId );
                 }
                 catch ( IOException e )
                 {
@@ -72,6 +72,6 @@ public class GetGoogleCloudMessagingRegistrationIdAsyncTask extends android.os.A
     private boolean testGooglePlayServicesAvailable()
     {
         // 0 is the success result of the Google Play services availability check
-        return c.a( _context ) == 0;
+        return GooglePlayServicesUtil.isGooglePlayServicesAvailable( _context ) == 0;
     }
 }

@@ -1,7 +1,7 @@
 package com.qualalix.monsciergesdk.fragments;
 
 import android.os.Bundle;
-import android.support.v4.app.ae;
+import android.support.v4.app.FragmentActivity;
 import android.text.InputType;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -133,7 +133,7 @@ public abstract class AccountChangePasswordFragment extends AccountFragment impl
 
     protected final void hideKeyboard()
     {
-        final ae activity = getActivity();
+        final FragmentActivity activity = getActivity();
 
         WidgetHelper.hideKeyboard(activity, _confirmNewPasswordEditText);
         WidgetHelper.hideKeyboard(activity, _currentPasswordEditText);

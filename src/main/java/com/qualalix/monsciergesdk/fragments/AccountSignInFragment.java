@@ -1,7 +1,7 @@
 package com.qualalix.monsciergesdk.fragments;
 
 import android.os.Bundle;
-import android.support.v4.app.ae;
+import android.support.v4.app.FragmentActivity;
 import android.text.InputType;
 import android.util.Patterns;
 import android.view.KeyEvent;
@@ -116,7 +116,7 @@ public abstract class AccountSignInFragment extends AccountFragment implements E
 
     final void hideKeyboard()
     {
-        final ae activity = getActivity();
+        final FragmentActivity activity = getActivity();
 
         WidgetHelper.hideKeyboard(activity, _emailEditText);
         WidgetHelper.hideKeyboard(activity, _passwordEditText);

@@ -8,7 +8,7 @@ import android.location.Location;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTabHost;
-import android.support.v4.app.ae;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.ActionBar;
 import android.view.LayoutInflater;
 import android.view.MenuInflater;
@@ -290,7 +290,7 @@ public abstract class QualalixFragment extends Fragment implements ActionBarFrag
 				TabHost.TabSpec tabSpec = fragmentTabHost.newTabSpec(tabText);
 
 				tabSpec.setIndicator(view);
-				fragmentTabHost.a(tabSpec, contentView, null);
+				fragmentTabHost.addTab(tabSpec, contentView, null);
 			}
 		}
 
@@ -353,7 +353,7 @@ public abstract class QualalixFragment extends Fragment implements ActionBarFrag
 	{
 		if (_activity == null)
 		{
-			ae fragmentActivity = getActivity();
+			FragmentActivity fragmentActivity = getActivity();
 
 			if ((fragmentActivity != null) && (fragmentActivity instanceof QualalixActivity))
 			{

@@ -2,8 +2,8 @@ package com.qualalix.monsciergesdk.fragments;
 
 import android.location.Location;
 import android.os.Bundle;
-import android.support.v4.app.ae;
-import android.support.v4.app.bm;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.ListFragment;
 import android.support.v7.app.ActionBar;
 import android.view.LayoutInflater;
 import android.view.MenuInflater;
@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.qualalix.monsciergesdk.QualalixActivity;
-import com.qualalix.monsciergesdk.R$layout;
+import com.qualalix.monsciergesdk.R;
 import com.qualalix.monsciergesdk.adapters.Adapter;
 import com.qualalix.monsciergesdk.asynctasks.GetImageAsyncTask;
 import com.qualalix.monsciergesdk.helpers.GenericHelper;
@@ -33,7 +33,7 @@ import java.util.ArrayList;
 /**
  * {@link QualalixActivity} {@link ListView} fragment base class.
  */
-public abstract class QualalixListFragment extends bm implements ActionBarFragment, ExecutingFragment, ListAdapterFragment
+public abstract class QualalixListFragment extends ListFragment implements ActionBarFragment, ExecutingFragment, ListAdapterFragment
 {
 	/**
 	 * Passed to GenericHelper.newInstance along with the activity, the page-bottom listener, the
@@ -243,7 +243,7 @@ public abstract class QualalixListFragment extends bm implements ActionBarFragme
 		// again on every call. Once set, it is never cleared here.
 		if (_activity == null)
 		{
-			final ae finder = getActivity();
+			final FragmentActivity finder = getActivity();
 			if ((finder != null) && (finder instanceof QualalixActivity))
 				_activity = (QualalixActivity) finder;
 		}
@@ -322,7 +322,7 @@ public abstract class QualalixListFragment extends bm implements ActionBarFragme
 		{
 			final DataList list = getDataList();
 			getListAdapter();
-			final ae activity = getActivity();
+			final FragmentActivity activity = getActivity();
 			final Adapter adapter = (Adapter) GenericHelper.newInstance(activity, _adapterClazz, _listFragmentListener,
 					list, _imageHelperListener, _params);
 
@@ -582,7 +582,7 @@ public abstract class QualalixListFragment extends bm implements ActionBarFragme
 	{
 		// This uses the default list layout. Subclasses pass their own layout to the
 		// three-argument overload.
-		return onCreateView(inflater, container, R$layout.list_fragment);
+		return onCreateView(inflater, container, R.layout.list_fragment);
 	}
 
 	@Override

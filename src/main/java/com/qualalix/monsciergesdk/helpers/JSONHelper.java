@@ -16,11 +16,11 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import unnamed.JsonEncoding;
-import unnamed.JsonFactory;
-import unnamed.JsonGenerator;
-import unnamed.JsonParser;
-import unnamed.JsonToken;
+import com.fasterxml.jackson.core.JsonEncoding;
+import com.fasterxml.jackson.core.JsonFactory;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Reads and writes JSON files in the app cache directory. Per-type work goes to a companion class

@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 import java.nio.charset.Charset;
 import java.util.List;
 
-import unnamed.Charsets;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Null-tolerant resource wrappers. A missing context or resources gives null, 0 or false instead
@@ -21,7 +21,7 @@ public abstract class ResourceHelper {
     private static final String STRING = "string";
 
     public static String getUTF8() {
-        Charset charset = Charsets.UTF8;
+        Charset charset = StandardCharsets.UTF_8;
         String name = charset.displayName();
 
         return name;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.qualalix.monsciergesdk.R$string;
+import com.qualalix.monsciergesdk.R;
 import com.qualalix.monsciergesdk.helpers.FormatHelper;
 import com.qualalix.monsciergesdk.helpers.ToastHelper;
 
@@ -30,6 +30,6 @@ public abstract class BrowserIntent {
 	 * handles the Intent.
 	 */
 	public static void toastActivityNotFoundException(Context context) {
-		ToastHelper.show(context, R$string.intent_error_browser);
+		ToastHelper.show(context, R.string.intent_error_browser);
 	}
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.qualalix.monsciergesdk.R$string;
+import com.qualalix.monsciergesdk.R;
 import com.qualalix.monsciergesdk.helpers.ResourceHelper;
 import com.qualalix.monsciergesdk.helpers.ToastHelper;
 
@@ -44,6 +44,6 @@ public abstract class CallIntent {
 	}
 	
 	public static void toastActivityNotFoundException(Context context) {
-		ToastHelper.show(context, R$string.intent_error_call);
+		ToastHelper.show(context, R.string.intent_error_call);
 	}
 }

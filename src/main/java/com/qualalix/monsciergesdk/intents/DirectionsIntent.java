@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.qualalix.monsciergesdk.R$string;
+import com.qualalix.monsciergesdk.R;
 import com.qualalix.monsciergesdk.helpers.ResourceHelper;
 import com.qualalix.monsciergesdk.helpers.ToastHelper;
 
@@ -66,6 +66,6 @@ public abstract class DirectionsIntent {
     }
 	
 	public static void toastActivityNotFoundException(Context context) {
-		ToastHelper.show(context, R$string.intent_error_directions);
+		ToastHelper.show(context, R.string.intent_error_directions);
 	}
 }

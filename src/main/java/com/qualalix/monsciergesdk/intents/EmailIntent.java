@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 
-import com.qualalix.monsciergesdk.R$string;
+import com.qualalix.monsciergesdk.R;
 import com.qualalix.monsciergesdk.helpers.FileHelper;
 import com.qualalix.monsciergesdk.helpers.ResourceHelper;
 import com.qualalix.monsciergesdk.helpers.ToastHelper;
@@ -54,6 +54,6 @@ public class EmailIntent {
 	}
 	
 	public static void toastActivityNotFoundException(Context context) {
-		ToastHelper.show(context, R$string.intent_error_email);
+		ToastHelper.show(context, R.string.intent_error_email);
 	}
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
-import com.qualalix.monsciergesdk.R$string;
+import com.qualalix.monsciergesdk.R;
 import com.qualalix.monsciergesdk.helpers.ToastHelper;
 
 public abstract class GPSIntent {
@@ -19,13 +19,13 @@ public abstract class GPSIntent {
 	}
 	
 	public static void toastActivityNotFoundException(Context context) {
-		ToastHelper.show(context, R$string.intent_error_gps);
+		ToastHelper.show(context, R.string.intent_error_gps);
 	}
 	
 	/**
 	 * Only shows toast_gps_searching; it starts no location search.
 	 */
 	public static void toastSearching(Context context) {
-		ToastHelper.show(context, R$string.toast_gps_searching);
+		ToastHelper.show(context, R.string.toast_gps_searching);
 	}
 }

@@ -3,7 +3,7 @@ package com.qualalix.monsciergesdk.intents;
 import android.content.Context;
 import android.content.Intent;
 
-import com.qualalix.monsciergesdk.R$string;
+import com.qualalix.monsciergesdk.R;
 import com.qualalix.monsciergesdk.helpers.ToastHelper;
 
 public class TwitterIntent {
@@ -26,6 +26,6 @@ public class TwitterIntent {
 	}
 	
 	public static void toastActivityNotFoundException(Context context) {
-		ToastHelper.show(context, R$string.intent_error_twitter);
+		ToastHelper.show(context, R.string.intent_error_twitter);
 	}
 }

@@ -5,7 +5,7 @@ import android.util.Base64;
 
 import com.instagram.common.json.annotation.JsonField;
 import com.instagram.common.json.annotation.JsonType;
-import com.qualalix.monsciergesdk.R$array;
+import com.qualalix.monsciergesdk.R;
 import com.qualalix.monsciergesdk.helpers.ResourceHelper;
 
 import java.security.MessageDigest;
@@ -50,7 +50,7 @@ public class APIExpiration extends ContextModel {
 				// Decode server token into a byte array.
 				byte[] serverTokenArray = Base64.decode(serverToken, 0);
 				// Get the client key int array.
-				int[] clientKeyIntArray = resources.getIntArray(R$array.client_key);
+				int[] clientKeyIntArray = resources.getIntArray(R.array.client_key);
 				// Convert above array into a byte array.
 				byte[] clientKeyArray = new byte[clientKeyIntArray.length];
 				// The cast keeps the low eight bits, e.g. 200 becomes -56 and 256 becomes 0.

@@ -5,54 +5,54 @@ import com.instagram.common.json.JsonFactoryHolder;
 import java.io.IOException;
 import java.io.StringWriter;
 
-import unnamed.fu;
-import unnamed.fy;
-import unnamed.gc;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class APIExpiration__JsonHelper {
-  public static APIExpiration parseFromJson(fy jsonParser)
+  public static APIExpiration parseFromJson(JsonParser jsonParser)
       throws IOException {
     APIExpiration instance = new APIExpiration();
 
     // When c() is not START_OBJECT, b() is called and null is returned instead of an empty
     // instance.
-    if (jsonParser.c() != gc.START_OBJECT) {
-      jsonParser.b();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
 
     // b() runs after every field, recognized or not. Unrecognized names leave the instance
     // unchanged.
-    while (jsonParser.a() != gc.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
 
       processSingleField(instance, fieldName, jsonParser);
 
-      jsonParser.b();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   public static boolean processSingleField(APIExpiration instance,
                                            String fieldName,
-                                           fy jsonParser)
+                                           JsonParser jsonParser)
       throws IOException {
     boolean isFieldRecognized = true;
 
     // ExpiresInDays has no VALUE_NULL check; the string fields below map VALUE_NULL to null.
     if ("ExpiresInDays".equals(fieldName)) {
       instance.expireDays =
-          jsonParser.l();
+          jsonParser.getValueAsInt();
     } else if ("AuthenticationToken".equals(fieldName)) {
       instance.serverToken =
-          jsonParser.c() != gc.VALUE_NULL
-              ? jsonParser.f()
+          jsonParser.getCurrentToken() != JsonToken.VALUE_NULL
+              ? jsonParser.getText()
               : null;
     } else if ("Signature".equals(fieldName)) {
       instance.serverSignature =
-          jsonParser.c() != gc.VALUE_NULL
-              ? jsonParser.f()
+          jsonParser.getCurrentToken() != JsonToken.VALUE_NULL
+              ? jsonParser.getText()
               : null;
     } else {
       isFieldRecognized = false;
@@ -63,42 +63,42 @@ public final class APIExpiration__JsonHelper {
 
   public static APIExpiration parseFromJson(String json)
       throws IOException {
-    fy jsonParser =
-        JsonFactoryHolder.APP_FACTORY.a(json);
+    JsonParser jsonParser =
+        JsonFactoryHolder.APP_FACTORY.createParser(json);
     // a() is called once before delegating, so the overload above starts on the first token.
-    jsonParser.a();
+    jsonParser.nextToken();
     return parseFromJson(jsonParser);
   }
 
-  public static void serializeToJson(fu jsonGenerator,
+  public static void serializeToJson(JsonGenerator jsonGenerator,
                                      APIExpiration instance,
                                      boolean writeStartAndEndMarkers)
       throws IOException {
     // false writes only the fields, so they can go inside an enclosing object.
     if (writeStartAndEndMarkers) {
-      jsonGenerator.c();
+      jsonGenerator.writeStartObject();
     }
 
     // ExpiresInDays is always written, 0 by default. Null strings are omitted and parse back as
     // null.
-    jsonGenerator.a("ExpiresInDays", instance.expireDays);
+    jsonGenerator.writeNumberField("ExpiresInDays", instance.expireDays);
 
     if (instance.serverToken != null) {
-      jsonGenerator.a("AuthenticationToken", instance.serverToken);
+      jsonGenerator.writeStringField("AuthenticationToken", instance.serverToken);
     }
     if (instance.serverSignature != null) {
-      jsonGenerator.a("Signature", instance.serverSignature);
+      jsonGenerator.writeStringField("Signature", instance.serverSignature);
     }
     if (writeStartAndEndMarkers) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 
   public static String serializeToJson(APIExpiration instance)
       throws IOException {
     StringWriter sw = new StringWriter();
-    fu jsonGenerator =
-        JsonFactoryHolder.APP_FACTORY.a(sw);
+    JsonGenerator jsonGenerator =
+        JsonFactoryHolder.APP_FACTORY.createGenerator(sw);
     serializeToJson(jsonGenerator, instance, true);
     jsonGenerator.close();
     return sw.toString();

@@ -2,14 +2,14 @@ package com.qualalix.monsciergesdk.models;
 
 import java.io.IOException;
 
-import unnamed.fu;
-import unnamed.fy;
-import unnamed.gc;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class ContactOrGuestUser__JsonHelper {
   public static boolean processSingleField(ContactOrGuestUser instance,
                                            String fieldName,
-                                           fy jsonParser)
+                                           JsonParser jsonParser)
       throws IOException {
     boolean isFieldRecognized = true;
 
@@ -20,13 +20,13 @@ public final class ContactOrGuestUser__JsonHelper {
           RequestUser__JsonHelper.parseFromJson(jsonParser);
     } else if ("Name".equals(fieldName)) {
       instance.name =
-          jsonParser.c() != gc.VALUE_NULL
-              ? jsonParser.f()
+          jsonParser.getCurrentToken() != JsonToken.VALUE_NULL
+              ? jsonParser.getText()
               : null;
     } else if ("Email".equals(fieldName)) {
       instance.email =
-          jsonParser.c() != gc.VALUE_NULL
-              ? jsonParser.f()
+          jsonParser.getCurrentToken() != JsonToken.VALUE_NULL
+              ? jsonParser.getText()
               : null;
     } else {
       isFieldRecognized = false;
@@ -35,28 +35,28 @@ public final class ContactOrGuestUser__JsonHelper {
     return isFieldRecognized;
   }
 
-  public static void serializeToJson(fu jsonGenerator,
+  public static void serializeToJson(JsonGenerator jsonGenerator,
                                      ContactOrGuestUser instance,
                                      boolean writeStartAndEndMarkers)
       throws IOException {
     if (writeStartAndEndMarkers) {
-      jsonGenerator.c();
+      jsonGenerator.writeStartObject();
     }
 
     // Null fields are omitted. The nested RequestUser is written with its own start and end
     // markers.
     if (instance.requestUser != null) {
-      jsonGenerator.a("RequestUser");
+      jsonGenerator.writeFieldName("RequestUser");
       RequestUser__JsonHelper.serializeToJson(jsonGenerator, instance.requestUser, true);
     }
     if (instance.name != null) {
-      jsonGenerator.a("Name", instance.name);
+      jsonGenerator.writeStringField("Name", instance.name);
     }
     if (instance.email != null) {
-      jsonGenerator.a("Email", instance.email);
+      jsonGenerator.writeStringField("Email", instance.email);
     }
     if (writeStartAndEndMarkers) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 }

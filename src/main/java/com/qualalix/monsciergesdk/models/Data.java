@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import com.instagram.common.json.annotation.JsonType;
-import com.qualalix.monsciergesdk.R$dimen;
+import com.qualalix.monsciergesdk.R;
 import com.qualalix.monsciergesdk.helpers.ResourceHelper;
 
 import java.util.ArrayList;
@@ -161,7 +161,7 @@ public abstract class Data extends ContextModel implements ExpiredData {
 		super.setContext(context);
 		
 		// Set default sizes of thumbnail images.
-		int defaultSize = R$dimen.size_thumbnail_image;
+		int defaultSize = R.dimen.size_thumbnail_image;
 		// The value passed is a dimension resource id, converted to pixels by the setters, not a
 		// pixel count.
 		setThumbnailImageSize(defaultSize);

@@ -2,8 +2,8 @@ package com.qualalix.monsciergesdk.models;
 
 import java.io.IOException;
 
-import unnamed.fu;
-import unnamed.fy;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
 
 public final class Data__JsonHelper {
   /**
@@ -11,22 +11,22 @@ public final class Data__JsonHelper {
    */
   public static boolean processSingleField(Data instance,
                                            String fieldName,
-                                           fy jsonParser) {
+                                           JsonParser jsonParser) {
     boolean isFieldRecognized = false;
 
     return isFieldRecognized;
   }
 
-  public static void serializeToJson(fu jsonGenerator,
+  public static void serializeToJson(JsonGenerator jsonGenerator,
                                      Data instance,
                                      boolean writeStartAndEndMarkers)
       throws IOException {
     if (writeStartAndEndMarkers) {
-      jsonGenerator.c();
+      jsonGenerator.writeStartObject();
     }
 
     if (writeStartAndEndMarkers) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 }

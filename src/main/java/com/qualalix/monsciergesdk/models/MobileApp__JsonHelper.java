@@ -6,29 +6,29 @@ import java.io.IOException;
 import java.io.StringWriter;
 import java.util.ArrayList;
 
-import unnamed.fu;
-import unnamed.fy;
-import unnamed.gc;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Reads and writes MobileApp. Nested maps and the token go through their own helpers.
  */
 public final class MobileApp__JsonHelper {
-  public static MobileApp parseFromJson(fy jp) throws IOException {
+  public static MobileApp parseFromJson(JsonParser jp) throws IOException {
     MobileApp instance = new MobileApp();
 
     // If the current token is not START_OBJECT, the result is null.
-    if (jp.c() != gc.START_OBJECT) {
-      jp.b();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       instance = null;
     } else {
-      while (jp.a() != gc.END_OBJECT) {
-        String fieldName = jp.d();
-        jp.a();
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
 
         processSingleField(instance, fieldName, jp);
 
-        jp.b();
+        jp.skipChildren();
       }
     }
 
@@ -36,25 +36,25 @@ public final class MobileApp__JsonHelper {
   }
 
 
-  public static boolean processSingleField(MobileApp instance, String fieldName, fy jp) throws IOException {
+  public static boolean processSingleField(MobileApp instance, String fieldName, JsonParser jp) throws IOException {
     boolean typeSpecificHandled = false;
 
     if ("EnableComments".equals(fieldName)) {
       // Booleans are read without a null check, unlike the string fields.
-      instance.enableComments = jp.o();
+      instance.enableComments = jp.getValueAsBoolean();
       typeSpecificHandled = true;
 
     } else if ("FacebookAppId".equals(fieldName)) {
       // JSON null stores a Java null.
-      instance.facebookAppId = (jp.c() != gc.VALUE_NULL ? jp.f() : null);
+      instance.facebookAppId = (jp.getCurrentToken() != JsonToken.VALUE_NULL ? jp.getText() : null);
       typeSpecificHandled = true;
 
     } else if ("Maps".equals(fieldName) || "MobileAppMaps".equals(fieldName)) {
       ArrayList<MobileAppMap> mapList = null;
       // A value that is not an array, such as null, leaves maps null.
-      if (jp.c() == gc.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         mapList = new ArrayList<MobileAppMap>();
-        while (jp.a() != gc.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
           MobileAppMap map = MobileAppMap__JsonHelper.parseFromJson(jp);
           // Elements that are not objects come back null and are dropped, so [{"BrandId":1}, null]
           // yields one entry.
@@ -67,15 +67,15 @@ public final class MobileApp__JsonHelper {
       typeSpecificHandled = true;
 
     } else if ("EnableWelcome".equals(fieldName)) {
-      instance.enableWelcome = jp.o();
+      instance.enableWelcome = jp.getValueAsBoolean();
       typeSpecificHandled = true;
 
     } else if ("EnableBrand".equals(fieldName)) {
-      instance.enableBrand = jp.o();
+      instance.enableBrand = jp.getValueAsBoolean();
       typeSpecificHandled = true;
 
     } else if ("BrandBackgroundImageUrl".equals(fieldName)) {
-      instance.brandBackgroundImageUrl = (jp.c() != gc.VALUE_NULL ? jp.f() : null);
+      instance.brandBackgroundImageUrl = (jp.getCurrentToken() != JsonToken.VALUE_NULL ? jp.getText() : null);
       typeSpecificHandled = true;
 
     } else if ("Token".equals(fieldName) || "AndroidToken".equals(fieldName)) {
@@ -89,8 +89,8 @@ public final class MobileApp__JsonHelper {
   }
 
   public static MobileApp parseFromJson(String json) throws IOException {
-    fy jp = JsonFactoryHolder.APP_FACTORY.a(json);
-    jp.a();
+    JsonParser jp = JsonFactoryHolder.APP_FACTORY.createParser(json);
+    jp.nextToken();
     return parseFromJson(jp);
   }
 
@@ -98,50 +98,50 @@ public final class MobileApp__JsonHelper {
    * Booleans are always written, while null strings, maps and token are omitted. Input using
    * MobileAppMaps or AndroidToken comes back out as Maps and Token.
    */
-  public static void serializeToJson(fu g, MobileApp instance, boolean writeStartAndEndObjects) throws IOException {
+  public static void serializeToJson(JsonGenerator g, MobileApp instance, boolean writeStartAndEndObjects) throws IOException {
     if (writeStartAndEndObjects) {
-      g.c();
+      g.writeStartObject();
     }
 
-    g.a("EnableComments", instance.enableComments);
+    g.writeBooleanField("EnableComments", instance.enableComments);
 
     if (instance.facebookAppId != null) {
-      g.a("FacebookAppId", instance.facebookAppId);
+      g.writeStringField("FacebookAppId", instance.facebookAppId);
     }
 
     // A non-null empty list is written as an empty array. Null entries are skipped.
     if (instance.maps != null) {
-      g.a("Maps");
-      g.a();
+      g.writeFieldName("Maps");
+      g.writeStartArray();
 
       for (MobileAppMap map : (ArrayList<MobileAppMap>) instance.maps) {
         if (map != null) {
           MobileAppMap__JsonHelper.serializeToJson(g, map, true);
         }
       }
-      g.b();
+      g.writeEndArray();
     }
 
-    g.a("EnableWelcome", instance.enableWelcome);
+    g.writeBooleanField("EnableWelcome", instance.enableWelcome);
 
-    g.a("EnableBrand", instance.enableBrand);
+    g.writeBooleanField("EnableBrand", instance.enableBrand);
 
     if (instance.brandBackgroundImageUrl != null) {
-      g.a("BrandBackgroundImageUrl", instance.brandBackgroundImageUrl);
+      g.writeStringField("BrandBackgroundImageUrl", instance.brandBackgroundImageUrl);
     }
 
     if (instance.token != null) {
-      g.a("Token");
+      g.writeFieldName("Token");
       MobileToken__JsonHelper.serializeToJson(g, instance.token, true);
     }
     if (writeStartAndEndObjects) {
-      g.d();
+      g.writeEndObject();
     }
   }
 
   public static String serializeToJson(MobileApp instance) throws IOException {
     StringWriter sw = new StringWriter();
-    fu g = JsonFactoryHolder.APP_FACTORY.a(sw);
+    JsonGenerator g = JsonFactoryHolder.APP_FACTORY.createGenerator(sw);
 
     serializeToJson(g, instance, true);
 

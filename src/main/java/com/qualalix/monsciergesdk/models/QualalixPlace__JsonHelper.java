@@ -6,28 +6,28 @@ import java.io.IOException;
 import java.io.StringWriter;
 import java.util.ArrayList;
 
-import unnamed.fu;
-import unnamed.fy;
-import unnamed.gc;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class QualalixPlace__JsonHelper {
     /**
      * Returns null, not an empty place, unless the value is START_OBJECT. The String overload
      * below advances the parser once before calling this.
      */
-    public static QualalixPlace parseFromJson(fy jsonParser) throws IOException {
+    public static QualalixPlace parseFromJson(JsonParser jsonParser) throws IOException {
         // The no-arg constructor gives each parsed place its one-day expiry.
         QualalixPlace instance = new QualalixPlace();
-        if (jsonParser.c() != gc.START_OBJECT) {
-            jsonParser.b();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.a() != gc.END_OBJECT) {
-            String fieldName = jsonParser.d();
-            jsonParser.a();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             processSingleField(instance, fieldName, jsonParser);
             // Runs after every field, whether processSingleField matched the key or not.
-            jsonParser.b();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -36,24 +36,24 @@ public final class QualalixPlace__JsonHelper {
      * Keys of this model are checked before Data's, so a key both share would land here. Returns
      * false only when neither knows the key.
      */
-    public static boolean processSingleField(QualalixPlace instance, String fieldName, fy jsonParser) throws IOException {
+    public static boolean processSingleField(QualalixPlace instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("Distance".equals(fieldName)) {
-            instance.distance = (float) jsonParser.n();
+            instance.distance = (float) jsonParser.getValueAsDouble();
             return true;
         } else if ("City".equals(fieldName)) {
-            instance.city = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+            instance.city = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
             return true;
         } else if ("Phone".equals(fieldName)) {
-            instance.phone = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+            instance.phone = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
             return true;
         } else if ("HotelImages".equals(fieldName)) {
             // Any value that is not an array, null included, leaves hotelImages null. Null entries
             // inside are dropped: ["a", null, "b"] gives a list of two.
             ArrayList arrayList = null;
-            if (jsonParser.c() == gc.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 arrayList = new ArrayList();
-                while (jsonParser.a() != gc.END_ARRAY) {
-                    String string_item = jsonParser.c() == gc.VALUE_NULL ? null : jsonParser.f();
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+                    String string_item = jsonParser.getCurrentToken() == JsonToken.VALUE_NULL ? null : jsonParser.getText();
                     if (string_item != null) {
                         arrayList.add(string_item);
                     }
@@ -62,28 +62,28 @@ public final class QualalixPlace__JsonHelper {
             instance.hotelImages = arrayList;
             return true;
         } else if ("Street".equals(fieldName) || "Address".equals(fieldName)) {
-            instance.street = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+            instance.street = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
             return true;
         } else if ("Latitude".equals(fieldName)) {
-            instance.latitude = (float) jsonParser.n();
+            instance.latitude = (float) jsonParser.getValueAsDouble();
             return true;
         } else if ("Name".equals(fieldName)) {
-            instance.name = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+            instance.name = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
             return true;
         } else if ("Id".equals(fieldName) || "HotelId".equals(fieldName)) {
-            instance.id = jsonParser.l();
+            instance.id = jsonParser.getValueAsInt();
             return true;
         } else if ("Postal".equals(fieldName) || "Zip".equals(fieldName)) {
-            instance.postal = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+            instance.postal = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
             return true;
         } else if ("State".equals(fieldName)) {
-            instance.state = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+            instance.state = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
             return true;
         } else if ("DeviceId".equals(fieldName)) {
-            instance.deviceId = jsonParser.l();
+            instance.deviceId = jsonParser.getValueAsInt();
             return true;
         } else if ("Longitude".equals(fieldName)) {
-            instance.longitude = (float) jsonParser.n();
+            instance.longitude = (float) jsonParser.getValueAsDouble();
             return true;
         }
 
@@ -97,8 +97,8 @@ public final class QualalixPlace__JsonHelper {
      * The parser is advanced once here because the overload above expects that.
      */
     public static QualalixPlace parseFromJson(String jsonString) throws IOException {
-        fy jsonParser = JsonFactoryHolder.APP_FACTORY.a(jsonString);
-        jsonParser.a();
+        JsonParser jsonParser = JsonFactoryHolder.APP_FACTORY.createParser(jsonString);
+        jsonParser.nextToken();
 
         return parseFromJson(jsonParser);
     }
@@ -107,49 +107,49 @@ public final class QualalixPlace__JsonHelper {
      * Null strings and a null image list are left out; numbers are always written, so an id of 0
      * still appears. Alternate keys (Address, HotelId, Zip) are never written.
      */
-    public static void serializeToJson(fu jsonGenerator, QualalixPlace instance, boolean writeStartAndEnd) throws IOException {
+    public static void serializeToJson(JsonGenerator jsonGenerator, QualalixPlace instance, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.c();
+            jsonGenerator.writeStartObject();
         }
 
-        jsonGenerator.a("Distance", instance.distance);
+        jsonGenerator.writeNumberField("Distance", instance.distance);
         if (instance.city != null) {
-            jsonGenerator.a("City", instance.city);
+            jsonGenerator.writeStringField("City", instance.city);
         }
         if (instance.phone != null) {
-            jsonGenerator.a("Phone", instance.phone);
+            jsonGenerator.writeStringField("Phone", instance.phone);
         }
         if (instance.hotelImages != null) {
-            jsonGenerator.a("HotelImages");
-            jsonGenerator.a();
+            jsonGenerator.writeFieldName("HotelImages");
+            jsonGenerator.writeStartArray();
             // Entries are cast to String; every list built by the parser above holds only strings.
             for (String hotelImages_item : (ArrayList<String>) instance.hotelImages) {
                 if (hotelImages_item != null) {
-                    jsonGenerator.b(hotelImages_item);
+                    jsonGenerator.writeString(hotelImages_item);
                 }
             }
-            jsonGenerator.b();
+            jsonGenerator.writeEndArray();
         }
         if (instance.street != null) {
-            jsonGenerator.a("Street", instance.street);
+            jsonGenerator.writeStringField("Street", instance.street);
         }
-        jsonGenerator.a("Latitude", instance.latitude);
+        jsonGenerator.writeNumberField("Latitude", instance.latitude);
         if (instance.name != null) {
-            jsonGenerator.a("Name", instance.name);
+            jsonGenerator.writeStringField("Name", instance.name);
         }
-        jsonGenerator.a("Id", instance.id);
+        jsonGenerator.writeNumberField("Id", instance.id);
         if (instance.postal != null) {
-            jsonGenerator.a("Postal", instance.postal);
+            jsonGenerator.writeStringField("Postal", instance.postal);
         }
         if (instance.state != null) {
-            jsonGenerator.a("State", instance.state);
+            jsonGenerator.writeStringField("State", instance.state);
         }
-        jsonGenerator.a("DeviceId", instance.deviceId);
-        jsonGenerator.a("Longitude", instance.longitude);
+        jsonGenerator.writeNumberField("DeviceId", instance.deviceId);
+        jsonGenerator.writeNumberField("Longitude", instance.longitude);
         // Data's fields go into this same object, hence false.
         Data__JsonHelper.serializeToJson(jsonGenerator, instance, false);
         if (writeStartAndEnd) {
-            jsonGenerator.d();
+            jsonGenerator.writeEndObject();
         }
     }
 
@@ -158,7 +158,7 @@ public final class QualalixPlace__JsonHelper {
      */
     public static String serializeToJson(QualalixPlace instance) throws IOException {
         StringWriter stringWriter = new StringWriter();
-        fu jsonGenerator = JsonFactoryHolder.APP_FACTORY.a(stringWriter);
+        JsonGenerator jsonGenerator = JsonFactoryHolder.APP_FACTORY.createGenerator(stringWriter);
         serializeToJson(jsonGenerator, instance, true);
         jsonGenerator.close();
 

@@ -5,67 +5,67 @@ import com.instagram.common.json.JsonFactoryHolder;
 import java.io.IOException;
 import java.io.StringWriter;
 
-import unnamed.fu;
-import unnamed.fy;
-import unnamed.gc;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class RequestAction__JsonHelper {
   /**
    * Returns null, not an empty instance, when the check against START_OBJECT fails.
    */
-  public static RequestAction parseFromJson(fy jp) throws IOException {
+  public static RequestAction parseFromJson(JsonParser jp) throws IOException {
     RequestAction instance = new RequestAction();
-    if (jp.c() != gc.START_OBJECT) {
-      jp.b();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.a() != gc.END_OBJECT) {
-      String fieldName = jp.d();
-      jp.a();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       // The return value is ignored, so unrecognised fields are skipped without error. If both a
       // field's name and its alternate appear, the later one wins.
       processSingleField(instance, fieldName, jp);
-      jp.b();
+      jp.skipChildren();
     }
     return instance;
   }
 
-  public static boolean processSingleField(RequestAction instance, String fieldName, fy jp) throws IOException {
+  public static boolean processSingleField(RequestAction instance, String fieldName, JsonParser jp) throws IOException {
     boolean handled = true;
     if ("NewRequestGroupId".equals(fieldName) || "NewRequestGroup".equals(fieldName)) {
       // Only a JSON integer is stored. Null, strings or decimals leave the field null.
-      instance.newRequestGroupId = (jp.c() == gc.VALUE_NUMBER_INT) ? Integer.valueOf(jp.l()) : null;
+      instance.newRequestGroupId = (jp.getCurrentToken() == JsonToken.VALUE_NUMBER_INT) ? Integer.valueOf(jp.getValueAsInt()) : null;
     } else if ("RequestUserId".equals(fieldName) || "UserId".equals(fieldName)) {
-      instance.requestUserId = (jp.c() == gc.VALUE_NUMBER_INT) ? Integer.valueOf(jp.l()) : null;
+      instance.requestUserId = (jp.getCurrentToken() == JsonToken.VALUE_NUMBER_INT) ? Integer.valueOf(jp.getValueAsInt()) : null;
     } else if ("RequestUserName".equals(fieldName) || "RequestUserName".equals(fieldName)) {
-      instance.requestUserName = (jp.c() != gc.VALUE_NULL) ? jp.f() : null;
+      instance.requestUserName = (jp.getCurrentToken() != JsonToken.VALUE_NULL) ? jp.getText() : null;
     } else if ("NewRequestStatusTypeId".equals(fieldName) || "NewStatus".equals(fieldName)) {
-      instance.newRequestStatusTypeId = (jp.c() == gc.VALUE_NUMBER_INT) ? Integer.valueOf(jp.l()) : null;
+      instance.newRequestStatusTypeId = (jp.getCurrentToken() == JsonToken.VALUE_NUMBER_INT) ? Integer.valueOf(jp.getValueAsInt()) : null;
     } else if ("IsPrivate".equals(fieldName) || "MessagePrivate".equals(fieldName)) {
-      instance.isPrivate = jp.o();
+      instance.isPrivate = jp.getValueAsBoolean();
     } else if ("NewETAMilliseconds".equals(fieldName) || "NewETAMilliseconds".equals(fieldName)) {
-      instance.newETAMilliseconds = jp.m();
+      instance.newETAMilliseconds = jp.getValueAsLong();
     } else if ("NewRequestGroupName".equals(fieldName) || "NewRequestGroupName".equals(fieldName)) {
-      instance.newRequestGroupName = (jp.c() != gc.VALUE_NULL) ? jp.f() : null;
+      instance.newRequestGroupName = (jp.getCurrentToken() != JsonToken.VALUE_NULL) ? jp.getText() : null;
     } else if ("Message".equals(fieldName) || "Message".equals(fieldName)) {
-      instance.message = (jp.c() != gc.VALUE_NULL) ? jp.f() : null;
+      instance.message = (jp.getCurrentToken() != JsonToken.VALUE_NULL) ? jp.getText() : null;
     } else if ("ActionMilliseconds".equals(fieldName) || "ActionTimeMilliseconds".equals(fieldName)) {
-      instance.actionMilliseconds = jp.m();
+      instance.actionMilliseconds = jp.getValueAsLong();
     } else if ("RemovedRequestUserName".equals(fieldName) || "RemovedUserName".equals(fieldName)) {
-      instance.removedRequestUserName = (jp.c() != gc.VALUE_NULL) ? jp.f() : null;
+      instance.removedRequestUserName = (jp.getCurrentToken() != JsonToken.VALUE_NULL) ? jp.getText() : null;
     } else if ("Room".equals(fieldName) || "GuestUserRoomNumber".equals(fieldName)) {
-      instance.room = (jp.c() != gc.VALUE_NULL) ? jp.f() : null;
+      instance.room = (jp.getCurrentToken() != JsonToken.VALUE_NULL) ? jp.getText() : null;
     } else if ("RemovedRequestUserId".equals(fieldName) || "RemovedUserId".equals(fieldName)) {
-      instance.removedRequestUserId = (jp.c() == gc.VALUE_NUMBER_INT) ? Integer.valueOf(jp.l()) : null;
+      instance.removedRequestUserId = (jp.getCurrentToken() == JsonToken.VALUE_NUMBER_INT) ? Integer.valueOf(jp.getValueAsInt()) : null;
     } else if ("Name".equals(fieldName)) {
-      instance.name = (jp.c() != gc.VALUE_NULL) ? jp.f() : null;
+      instance.name = (jp.getCurrentToken() != JsonToken.VALUE_NULL) ? jp.getText() : null;
     } else if ("Id".equals(fieldName) || "RequestActionId".equals(fieldName)) {
       // Unlike the nullable Integer fields, Id has no token check before it is read.
-      instance.id = jp.l();
+      instance.id = jp.getValueAsInt();
     } else if ("AddedRequestUserId".equals(fieldName) || "AddedUserId".equals(fieldName)) {
-      instance.addedRequestUserId = (jp.c() == gc.VALUE_NUMBER_INT) ? Integer.valueOf(jp.l()) : null;
+      instance.addedRequestUserId = (jp.getCurrentToken() == JsonToken.VALUE_NUMBER_INT) ? Integer.valueOf(jp.getValueAsInt()) : null;
     } else if ("AddedRequestUserName".equals(fieldName) || "AddedUserName".equals(fieldName)) {
-      instance.addedRequestUserName = (jp.c() != gc.VALUE_NULL) ? jp.f() : null;
+      instance.addedRequestUserName = (jp.getCurrentToken() != JsonToken.VALUE_NULL) ? jp.getText() : null;
     } else {
       handled = false;
     }
@@ -77,8 +77,8 @@ public final class RequestAction__JsonHelper {
    * above.
    */
   public static RequestAction parseFromJson(String json) throws IOException {
-    fy jp = JsonFactoryHolder.APP_FACTORY.a(json);
-    jp.a();
+    JsonParser jp = JsonFactoryHolder.APP_FACTORY.createParser(json);
+    jp.nextToken();
     return parseFromJson(jp);
   }
 
@@ -88,54 +88,54 @@ public final class RequestAction__JsonHelper {
    * always written. With writeStartAndEnd false, the enclosing object calls are skipped, so a
    * caller can add the fields to an object it opened itself. The from field is never written.
    */
-  public static void serializeToJson(fu jg, RequestAction object, boolean writeStartAndEnd) throws IOException {
+  public static void serializeToJson(JsonGenerator jg, RequestAction object, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jg.c();
+      jg.writeStartObject();
     }
     if (object.newRequestGroupId != null) {
-      jg.a("NewRequestGroupId", object.newRequestGroupId.intValue());
+      jg.writeNumberField("NewRequestGroupId", object.newRequestGroupId.intValue());
     }
     if (object.requestUserId != null) {
-      jg.a("RequestUserId", object.requestUserId.intValue());
+      jg.writeNumberField("RequestUserId", object.requestUserId.intValue());
     }
     if (object.requestUserName != null) {
-      jg.a("RequestUserName", object.requestUserName);
+      jg.writeStringField("RequestUserName", object.requestUserName);
     }
     if (object.newRequestStatusTypeId != null) {
-      jg.a("NewRequestStatusTypeId", object.newRequestStatusTypeId.intValue());
+      jg.writeNumberField("NewRequestStatusTypeId", object.newRequestStatusTypeId.intValue());
     }
-    jg.a("IsPrivate", object.isPrivate);
+    jg.writeBooleanField("IsPrivate", object.isPrivate);
     if (object.newETAMilliseconds != null) {
-      jg.a("NewETAMilliseconds", object.newETAMilliseconds.longValue());
+      jg.writeNumberField("NewETAMilliseconds", object.newETAMilliseconds.longValue());
     }
     if (object.newRequestGroupName != null) {
-      jg.a("NewRequestGroupName", object.newRequestGroupName);
+      jg.writeStringField("NewRequestGroupName", object.newRequestGroupName);
     }
     if (object.message != null) {
-      jg.a("Message", object.message);
+      jg.writeStringField("Message", object.message);
     }
-    jg.a("ActionMilliseconds", object.actionMilliseconds);
+    jg.writeNumberField("ActionMilliseconds", object.actionMilliseconds);
     if (object.removedRequestUserName != null) {
-      jg.a("RemovedRequestUserName", object.removedRequestUserName);
+      jg.writeStringField("RemovedRequestUserName", object.removedRequestUserName);
     }
     if (object.room != null) {
-      jg.a("Room", object.room);
+      jg.writeStringField("Room", object.room);
     }
     if (object.removedRequestUserId != null) {
-      jg.a("RemovedRequestUserId", object.removedRequestUserId.intValue());
+      jg.writeNumberField("RemovedRequestUserId", object.removedRequestUserId.intValue());
     }
     if (object.name != null) {
-      jg.a("Name", object.name);
+      jg.writeStringField("Name", object.name);
     }
-    jg.a("Id", object.id);
+    jg.writeNumberField("Id", object.id);
     if (object.addedRequestUserId != null) {
-      jg.a("AddedRequestUserId", object.addedRequestUserId.intValue());
+      jg.writeNumberField("AddedRequestUserId", object.addedRequestUserId.intValue());
     }
     if (object.addedRequestUserName != null) {
-      jg.a("AddedRequestUserName", object.addedRequestUserName);
+      jg.writeStringField("AddedRequestUserName", object.addedRequestUserName);
     }
     if (writeStartAndEnd) {
-      jg.d();
+      jg.writeEndObject();
     }
   }
 
@@ -144,7 +144,7 @@ public final class RequestAction__JsonHelper {
    */
   public static String serializeToJson(RequestAction object) throws IOException {
     StringWriter sw = new StringWriter();
-    fu jg = JsonFactoryHolder.APP_FACTORY.a(sw);
+    JsonGenerator jg = JsonFactoryHolder.APP_FACTORY.createGenerator(sw);
     serializeToJson(jg, object, true);
     jg.close();
     return sw.toString();

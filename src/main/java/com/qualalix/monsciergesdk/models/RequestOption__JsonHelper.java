@@ -5,47 +5,47 @@ import com.instagram.common.json.JsonFactoryHolder;
 import java.io.IOException;
 import java.io.StringWriter;
 
-import unnamed.fu;
-import unnamed.fy;
-import unnamed.gc;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class RequestOption__JsonHelper {
   /**
    * Returns null for non-object input. Otherwise postprocess runs after the last field, so it sees
    * every field whatever their order in the JSON.
    */
-  public static RequestOption parseFromJson(fy jp) throws IOException {
+  public static RequestOption parseFromJson(JsonParser jp) throws IOException {
     RequestOption instance = new RequestOption();
-    if (jp.c() != gc.START_OBJECT) {
-      jp.b();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.a() != gc.END_OBJECT) {
-      String fieldName = jp.d();
-      jp.a();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       processSingleField(instance, fieldName, jp);
-      jp.b();
+      jp.skipChildren();
     }
     instance.postprocess();
     return instance;
   }
 
-  public static boolean processSingleField(RequestOption instance, String fieldName, fy jp) throws IOException {
+  public static boolean processSingleField(RequestOption instance, String fieldName, JsonParser jp) throws IOException {
     boolean handled = true;
     if ("MinValue".equals(fieldName)) {
-      instance.minValue = (jp.c() != gc.VALUE_NULL) ? jp.f() : null;
+      instance.minValue = (jp.getCurrentToken() != JsonToken.VALUE_NULL) ? jp.getText() : null;
     } else if ("DefaultValue".equals(fieldName)) {
-      instance.defaultValue = (jp.c() != gc.VALUE_NULL) ? jp.f() : null;
+      instance.defaultValue = (jp.getCurrentToken() != JsonToken.VALUE_NULL) ? jp.getText() : null;
     } else if ("MaxValue".equals(fieldName)) {
-      instance.maxValue = (jp.c() != gc.VALUE_NULL) ? jp.f() : null;
+      instance.maxValue = (jp.getCurrentToken() != JsonToken.VALUE_NULL) ? jp.getText() : null;
     } else if ("Name".equals(fieldName)) {
-      instance.name = (jp.c() != gc.VALUE_NULL) ? jp.f() : null;
+      instance.name = (jp.getCurrentToken() != JsonToken.VALUE_NULL) ? jp.getText() : null;
     } else if ("TypeId".equals(fieldName) || "FieldType".equals(fieldName)) {
       // No token check here. typeId is a primitive int that defaults to 0, which matches no
       // RequestOptionTypes entry.
-      instance.typeId = jp.l();
+      instance.typeId = jp.getValueAsInt();
     } else if ("Required".equals(fieldName)) {
-      instance.required = jp.o();
+      instance.required = jp.getValueAsBoolean();
     } else {
       handled = false;
     }
@@ -53,8 +53,8 @@ public final class RequestOption__JsonHelper {
   }
 
   public static RequestOption parseFromJson(String json) throws IOException {
-    fy jp = JsonFactoryHolder.APP_FACTORY.a(json);
-    jp.a();
+    JsonParser jp = JsonFactoryHolder.APP_FACTORY.createParser(json);
+    jp.nextToken();
     return parseFromJson(jp);
   }
 
@@ -63,32 +63,32 @@ public final class RequestOption__JsonHelper {
    * rebuilds them on the next parse. For a parsed option MinValue is always written, because
    * postprocess fills it with "0".
    */
-  public static void serializeToJson(fu jg, RequestOption object, boolean writeStartAndEnd) throws IOException {
+  public static void serializeToJson(JsonGenerator jg, RequestOption object, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jg.c();
+      jg.writeStartObject();
     }
     if (object.minValue != null) {
-      jg.a("MinValue", object.minValue);
+      jg.writeStringField("MinValue", object.minValue);
     }
     if (object.defaultValue != null) {
-      jg.a("DefaultValue", object.defaultValue);
+      jg.writeStringField("DefaultValue", object.defaultValue);
     }
     if (object.maxValue != null) {
-      jg.a("MaxValue", object.maxValue);
+      jg.writeStringField("MaxValue", object.maxValue);
     }
     if (object.name != null) {
-      jg.a("Name", object.name);
+      jg.writeStringField("Name", object.name);
     }
-    jg.a("TypeId", object.typeId);
-    jg.a("Required", object.required);
+    jg.writeNumberField("TypeId", object.typeId);
+    jg.writeBooleanField("Required", object.required);
     if (writeStartAndEnd) {
-      jg.d();
+      jg.writeEndObject();
     }
   }
 
   public static String serializeToJson(RequestOption object) throws IOException {
     StringWriter sw = new StringWriter();
-    fu jg = JsonFactoryHolder.APP_FACTORY.a(sw);
+    JsonGenerator jg = JsonFactoryHolder.APP_FACTORY.createGenerator(sw);
     serializeToJson(jg, object, true);
     jg.close();
     return sw.toString();

@@ -6,9 +6,9 @@ import java.io.IOException;
 import java.io.StringWriter;
 import java.util.ArrayList;
 
-import unnamed.JsonGenerator;
-import unnamed.JsonParser;
-import unnamed.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Field-by-field JSON reader and writer for RequestTemplate.
@@ -17,15 +17,15 @@ public final class RequestTemplate__JsonHelper {
   public static RequestTemplate parseFromJson(JsonParser jsonParser) throws IOException {
     RequestTemplate parsedObject = new RequestTemplate();
     // Input that is not an object yields null, not an empty template.
-    if (jsonParser.c() != JsonToken.START_OBJECT) {
-      jsonParser.b();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       processSingleField(parsedObject, fieldName, jsonParser);
-      jsonParser.b();
+      jsonParser.skipChildren();
     }
     // Post-processing runs once, after the whole object has been read, so a filled ImageUrls
     // always wins over ImageUrl.
@@ -35,22 +35,22 @@ public final class RequestTemplate__JsonHelper {
   public static boolean processSingleField(RequestTemplate parsedObject, String fieldName, JsonParser jsonParser) throws IOException {
     boolean parsed = false;
     if ("SpecialInstructions".equals(fieldName)) {
-      parsedObject.specialInstructions = jsonParser.c() != JsonToken.VALUE_NULL ? jsonParser.f() : null;
+      parsedObject.specialInstructions = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
       parsed = true;
     }
     else if ("ImageUrl".equals(fieldName)) {
-      parsedObject.imageUrl = jsonParser.c() != JsonToken.VALUE_NULL ? jsonParser.f() : null;
+      parsedObject.imageUrl = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
       parsed = true;
     }
     else if ("ImageUrls".equals(fieldName)) {
       ArrayList<String> collection1;
       // A null or other non-array value leaves imageUrls null instead of empty. Null elements are
       // dropped, so the list never holds null.
-      if (jsonParser.c() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         collection1 = new ArrayList<String>();
-        while (jsonParser.a() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           String _item;
-          _item = jsonParser.c() != JsonToken.VALUE_NULL ? jsonParser.f() : null;
+          _item = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
           if (_item != null) {
             collection1.add(_item);
           }
@@ -64,9 +64,9 @@ public final class RequestTemplate__JsonHelper {
     }
     else if ("Options".equals(fieldName)) {
       ArrayList<RequestOption> collection;
-      if (jsonParser.c() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         collection = new ArrayList<RequestOption>();
-        while (jsonParser.a() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           RequestOption _item;
           _item = RequestOption__JsonHelper.parseFromJson(jsonParser);
           // Elements that do not parse as an object come back null and are left out.
@@ -82,15 +82,15 @@ public final class RequestTemplate__JsonHelper {
       parsed = true;
     }
     else if ("Name".equals(fieldName)) {
-      parsedObject.name = jsonParser.c() != JsonToken.VALUE_NULL ? jsonParser.f() : null;
+      parsedObject.name = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
       parsed = true;
     }
     else if ("RequestTemplateId".equals(fieldName) || "RequestTypeId".equals(fieldName)) {
-      parsedObject.id = jsonParser.l();
+      parsedObject.id = jsonParser.getValueAsInt();
       parsed = true;
     }
     else if ("Validation".equals(fieldName) || "RequiresValidation".equals(fieldName)) {
-      parsedObject.validation = jsonParser.o();
+      parsedObject.validation = jsonParser.getValueAsBoolean();
       parsed = true;
     }
     else {
@@ -101,60 +101,60 @@ public final class RequestTemplate__JsonHelper {
   }
 
   public static RequestTemplate parseFromJson(String jsonString) throws IOException {
-    JsonParser jsonParser = JsonFactoryHolder.APP_FACTORY.a(jsonString);
-    jsonParser.a();
+    JsonParser jsonParser = JsonFactoryHolder.APP_FACTORY.createParser(jsonString);
+    jsonParser.nextToken();
     return parseFromJson(jsonParser);
   }
 
   public static void serializeToJson(JsonGenerator jsonGenerator, RequestTemplate object, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeStartObject();
     }
     // Null strings and lists are omitted. Output always uses the primary names, never the
     // alternates.
     if (object.specialInstructions != null) {
-      jsonGenerator.a("SpecialInstructions", object.specialInstructions);
+      jsonGenerator.writeStringField("SpecialInstructions", object.specialInstructions);
     }
     if (object.imageUrl != null) {
-      jsonGenerator.a("ImageUrl", object.imageUrl);
+      jsonGenerator.writeStringField("ImageUrl", object.imageUrl);
     }
     if (object.imageUrls != null) {
-      jsonGenerator.a("ImageUrls");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("ImageUrls");
+      jsonGenerator.writeStartArray();
       for (String _item : object.imageUrls) {
         if (_item != null) {
-          jsonGenerator.b(_item);
+          jsonGenerator.writeString(_item);
         }
       }
-      jsonGenerator.b();
+      jsonGenerator.writeEndArray();
     }
     if (object.options != null) {
-      jsonGenerator.a("Options");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("Options");
+      jsonGenerator.writeStartArray();
       for (RequestOption _item : (ArrayList<RequestOption>) object.options) {
         if (_item != null) {
           RequestOption__JsonHelper.serializeToJson(jsonGenerator, _item, true);
         }
       }
-      jsonGenerator.b();
+      jsonGenerator.writeEndArray();
     }
     if (object.name != null) {
-      jsonGenerator.a("Name", object.name);
+      jsonGenerator.writeStringField("Name", object.name);
     }
     // id and validation are always written, as 0 and false when unset.
-    jsonGenerator.a("RequestTemplateId", object.id);
-    jsonGenerator.a("Validation", object.validation);
+    jsonGenerator.writeNumberField("RequestTemplateId", object.id);
+    jsonGenerator.writeBooleanField("Validation", object.validation);
     // Passes false because the object is already open, so Data fields land inside this same
     // object.
     Data__JsonHelper.serializeToJson(jsonGenerator, object, false);
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 
   public static String serializeToJson(RequestTemplate object) throws IOException {
     StringWriter stringWriter = new StringWriter();
-    JsonGenerator jsonGenerator = JsonFactoryHolder.APP_FACTORY.a(stringWriter);
+    JsonGenerator jsonGenerator = JsonFactoryHolder.APP_FACTORY.createGenerator(stringWriter);
     serializeToJson(jsonGenerator, object, true);
     jsonGenerator.close();
     return stringWriter.toString();

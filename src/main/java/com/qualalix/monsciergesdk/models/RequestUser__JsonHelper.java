@@ -5,9 +5,9 @@ import com.instagram.common.json.JsonFactoryHolder;
 import java.io.IOException;
 import java.io.StringWriter;
 
-import unnamed.JsonGenerator;
-import unnamed.JsonParser;
-import unnamed.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Field-by-field JSON reader and writer for RequestUser.
@@ -16,15 +16,15 @@ public final class RequestUser__JsonHelper {
   public static RequestUser parseFromJson(JsonParser jsonParser) throws IOException {
     RequestUser parsedObject = new RequestUser();
     // Input that is not an object yields null, not an empty user.
-    if (jsonParser.c() != JsonToken.START_OBJECT) {
-      jsonParser.b();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       processSingleField(parsedObject, fieldName, jsonParser);
-      jsonParser.b();
+      jsonParser.skipChildren();
     }
     return parsedObject;
   }
@@ -35,54 +35,54 @@ public final class RequestUser__JsonHelper {
   public static boolean processSingleField(RequestUser parsedObject, String fieldName, JsonParser jsonParser) throws IOException {
     boolean parsed = false;
     if ("Phone".equals(fieldName) || "PhoneNumber".equals(fieldName)) {
-      parsedObject.phone = jsonParser.c() != JsonToken.VALUE_NULL ? jsonParser.f() : null;
+      parsedObject.phone = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
       parsed = true;
     }
     else if ("DisplayName".equals(fieldName)) {
-      parsedObject.displayName = jsonParser.c() != JsonToken.VALUE_NULL ? jsonParser.f() : null;
+      parsedObject.displayName = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
       parsed = true;
     }
     else if ("Name".equals(fieldName)) {
-      parsedObject.name = jsonParser.c() != JsonToken.VALUE_NULL ? jsonParser.f() : null;
+      parsedObject.name = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
       parsed = true;
     }
     else if ("Id".equals(fieldName) || "RequestUserDetailId".equals(fieldName)) {
-      parsedObject.id = jsonParser.l();
+      parsedObject.id = jsonParser.getValueAsInt();
       parsed = true;
     }
     return parsed;
   }
 
   public static RequestUser parseFromJson(String jsonString) throws IOException {
-    JsonParser jsonParser = JsonFactoryHolder.APP_FACTORY.a(jsonString);
-    jsonParser.a();
+    JsonParser jsonParser = JsonFactoryHolder.APP_FACTORY.createParser(jsonString);
+    jsonParser.nextToken();
     return parseFromJson(jsonParser);
   }
 
   public static void serializeToJson(JsonGenerator jsonGenerator, RequestUser object, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeStartObject();
     }
     // Null strings are omitted. Id is always written, as 0 when unset. Output never uses the
     // alternate names PhoneNumber or RequestUserDetailId.
     if (object.phone != null) {
-      jsonGenerator.a("Phone", object.phone);
+      jsonGenerator.writeStringField("Phone", object.phone);
     }
     if (object.displayName != null) {
-      jsonGenerator.a("DisplayName", object.displayName);
+      jsonGenerator.writeStringField("DisplayName", object.displayName);
     }
     if (object.name != null) {
-      jsonGenerator.a("Name", object.name);
+      jsonGenerator.writeStringField("Name", object.name);
     }
-    jsonGenerator.a("Id", object.id);
+    jsonGenerator.writeNumberField("Id", object.id);
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 
   public static String serializeToJson(RequestUser object) throws IOException {
     StringWriter stringWriter = new StringWriter();
-    JsonGenerator jsonGenerator = JsonFactoryHolder.APP_FACTORY.a(stringWriter);
+    JsonGenerator jsonGenerator = JsonFactoryHolder.APP_FACTORY.createGenerator(stringWriter);
     serializeToJson(jsonGenerator, object, true);
     jsonGenerator.close();
     return stringWriter.toString();

@@ -5,9 +5,9 @@ import com.instagram.common.json.JsonFactoryHolder;
 import java.io.IOException;
 import java.io.StringWriter;
 
-import unnamed.JsonGenerator;
-import unnamed.JsonParser;
-import unnamed.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Field-by-field JSON reader and writer for Request.
@@ -17,15 +17,15 @@ public final class Request__JsonHelper {
     Request parsedObject = new Request();
     // Input that is not an object yields null. The Requests list in RequestsResponse drops such
     // entries.
-    if (jsonParser.c() != JsonToken.START_OBJECT) {
-      jsonParser.b();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       processSingleField(parsedObject, fieldName, jsonParser);
-      jsonParser.b();
+      jsonParser.skipChildren();
     }
     return parsedObject;
   }
@@ -36,122 +36,122 @@ public final class Request__JsonHelper {
   public static boolean processSingleField(Request parsedObject, String fieldName, JsonParser jsonParser) throws IOException {
     boolean parsed = false;
     if ("GuestUserId".equals(fieldName)) {
-      parsedObject.guestUserId = jsonParser.l();
+      parsedObject.guestUserId = jsonParser.getValueAsInt();
       parsed = true;
     }
     else if ("Visible".equals(fieldName) || "VisibleToUser".equals(fieldName)) {
-      parsedObject.visible = jsonParser.o();
+      parsedObject.visible = jsonParser.getValueAsBoolean();
       parsed = true;
     }
     else if ("GuestPlaceId".equals(fieldName) || "HotelId".equals(fieldName)) {
-      parsedObject.guestPlaceId = jsonParser.l();
+      parsedObject.guestPlaceId = jsonParser.getValueAsInt();
       parsed = true;
     }
     else if ("RequestStatusTypeId".equals(fieldName) || "Status".equals(fieldName)) {
-      parsedObject.requestStatusTypeId = jsonParser.l();
+      parsedObject.requestStatusTypeId = jsonParser.getValueAsInt();
       parsed = true;
     }
     else if ("RequestUserName".equals(fieldName)) {
-      parsedObject.requestUserName = jsonParser.c() != JsonToken.VALUE_NULL ? jsonParser.f() : null;
+      parsedObject.requestUserName = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
       parsed = true;
     }
     else if ("UnreadActions".equals(fieldName) || "NumUnreadActions".equals(fieldName)) {
-      parsedObject.unreadActions = jsonParser.l();
+      parsedObject.unreadActions = jsonParser.getValueAsInt();
       parsed = true;
     }
     else if ("EarliestRequestActionMilliseconds".equals(fieldName) || "EarliestActionTimeMilliseconds".equals(fieldName)) {
-      parsedObject.earliestRequestActionMilliseconds = jsonParser.m();
+      parsedObject.earliestRequestActionMilliseconds = jsonParser.getValueAsLong();
       parsed = true;
     }
     else if ("Room".equals(fieldName) || "GuestUserRoomNumber".equals(fieldName)) {
-      parsedObject.room = jsonParser.c() != JsonToken.VALUE_NULL ? jsonParser.f() : null;
+      parsedObject.room = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
       parsed = true;
     }
     else if ("ETAMilliseconds".equals(fieldName) || "ETAMilliseconds".equals(fieldName)) {
-      parsedObject.etaMilliseconds = jsonParser.m();
+      parsedObject.etaMilliseconds = jsonParser.getValueAsLong();
       parsed = true;
     }
     else if ("GuestRequestUserId".equals(fieldName)) {
-      parsedObject.guestRequestUserId = jsonParser.l();
+      parsedObject.guestRequestUserId = jsonParser.getValueAsInt();
       parsed = true;
     }
     else if ("RequestGroupId".equals(fieldName)) {
-      parsedObject.requestGroupId = jsonParser.l();
+      parsedObject.requestGroupId = jsonParser.getValueAsInt();
       parsed = true;
     }
     else if ("RequestTemplateName".equals(fieldName) || "RequestTypeName".equals(fieldName)) {
-      parsedObject.requestTemplateName = jsonParser.c() != JsonToken.VALUE_NULL ? jsonParser.f() : null;
+      parsedObject.requestTemplateName = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
       parsed = true;
     }
     else if ("Following".equals(fieldName) || "UserIsParticipant".equals(fieldName)) {
-      parsedObject.following = jsonParser.o();
+      parsedObject.following = jsonParser.getValueAsBoolean();
       parsed = true;
     }
     else if ("RequestTemplateId".equals(fieldName) || "RequestTypeId".equals(fieldName)) {
-      parsedObject.requestTemplateId = jsonParser.l();
+      parsedObject.requestTemplateId = jsonParser.getValueAsInt();
       parsed = true;
     }
     else if ("Name".equals(fieldName)) {
-      parsedObject.name = jsonParser.c() != JsonToken.VALUE_NULL ? jsonParser.f() : null;
+      parsedObject.name = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
       parsed = true;
     }
     else if ("LatestRequestActionMilliseconds".equals(fieldName) || "LastActionTimeMilliseconds".equals(fieldName)) {
-      parsedObject.latestActionMilliseconds = jsonParser.m();
+      parsedObject.latestActionMilliseconds = jsonParser.getValueAsLong();
       parsed = true;
     }
     else if ("Id".equals(fieldName) || "RequestId".equals(fieldName)) {
-      parsedObject.id = jsonParser.l();
+      parsedObject.id = jsonParser.getValueAsInt();
       parsed = true;
     }
     return parsed;
   }
 
   public static Request parseFromJson(String jsonString) throws IOException {
-    JsonParser jsonParser = JsonFactoryHolder.APP_FACTORY.a(jsonString);
-    jsonParser.a();
+    JsonParser jsonParser = JsonFactoryHolder.APP_FACTORY.createParser(jsonString);
+    jsonParser.nextToken();
     return parseFromJson(jsonParser);
   }
 
   public static void serializeToJson(JsonGenerator jsonGenerator, Request object, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeStartObject();
     }
     // Numeric and boolean fields are always written, even as 0 or false. Only requestUserName,
     // room, requestTemplateName and name are left out when null.
-    jsonGenerator.a("GuestUserId", object.guestUserId);
-    jsonGenerator.a("Visible", object.visible);
-    jsonGenerator.a("GuestPlaceId", object.guestPlaceId);
-    jsonGenerator.a("RequestStatusTypeId", object.requestStatusTypeId);
+    jsonGenerator.writeNumberField("GuestUserId", object.guestUserId);
+    jsonGenerator.writeBooleanField("Visible", object.visible);
+    jsonGenerator.writeNumberField("GuestPlaceId", object.guestPlaceId);
+    jsonGenerator.writeNumberField("RequestStatusTypeId", object.requestStatusTypeId);
     if (object.requestUserName != null) {
-      jsonGenerator.a("RequestUserName", object.requestUserName);
+      jsonGenerator.writeStringField("RequestUserName", object.requestUserName);
     }
-    jsonGenerator.a("UnreadActions", object.unreadActions);
-    jsonGenerator.a("EarliestRequestActionMilliseconds", object.earliestRequestActionMilliseconds);
+    jsonGenerator.writeNumberField("UnreadActions", object.unreadActions);
+    jsonGenerator.writeNumberField("EarliestRequestActionMilliseconds", object.earliestRequestActionMilliseconds);
     if (object.room != null) {
-      jsonGenerator.a("Room", object.room);
+      jsonGenerator.writeStringField("Room", object.room);
     }
-    jsonGenerator.a("ETAMilliseconds", object.etaMilliseconds);
-    jsonGenerator.a("GuestRequestUserId", object.guestRequestUserId);
-    jsonGenerator.a("RequestGroupId", object.requestGroupId);
+    jsonGenerator.writeNumberField("ETAMilliseconds", object.etaMilliseconds);
+    jsonGenerator.writeNumberField("GuestRequestUserId", object.guestRequestUserId);
+    jsonGenerator.writeNumberField("RequestGroupId", object.requestGroupId);
     if (object.requestTemplateName != null) {
-      jsonGenerator.a("RequestTemplateName", object.requestTemplateName);
+      jsonGenerator.writeStringField("RequestTemplateName", object.requestTemplateName);
     }
-    jsonGenerator.a("Following", object.following);
-    jsonGenerator.a("RequestTemplateId", object.requestTemplateId);
+    jsonGenerator.writeBooleanField("Following", object.following);
+    jsonGenerator.writeNumberField("RequestTemplateId", object.requestTemplateId);
     if (object.name != null) {
-      jsonGenerator.a("Name", object.name);
+      jsonGenerator.writeStringField("Name", object.name);
     }
     // The output key differs from the field name, and it is the same key the parser reads first.
-    jsonGenerator.a("LatestRequestActionMilliseconds", object.latestActionMilliseconds);
-    jsonGenerator.a("Id", object.id);
+    jsonGenerator.writeNumberField("LatestRequestActionMilliseconds", object.latestActionMilliseconds);
+    jsonGenerator.writeNumberField("Id", object.id);
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 
   public static String serializeToJson(Request object) throws IOException {
     StringWriter stringWriter = new StringWriter();
-    JsonGenerator jsonGenerator = JsonFactoryHolder.APP_FACTORY.a(stringWriter);
+    JsonGenerator jsonGenerator = JsonFactoryHolder.APP_FACTORY.createGenerator(stringWriter);
     serializeToJson(jsonGenerator, object, true);
     jsonGenerator.close();
     return stringWriter.toString();

@@ -25,7 +25,7 @@ public abstract class TravelToolsBaseAsyncTask extends AsyncTask {
 
     protected static TravelToolsBaseUser getTravelToolsBaseUser(TravelToolsBaseActivity travelToolsBaseActivity){
         return (travelToolsBaseActivity != null ?
-                (TravelToolsBaseUser) travelToolsBaseActivity.getUser() : null);
+                (TravelToolsBaseUser) travelToolsBaseActivity.getUser_2() : null);
     }
 
     public static UserWebServiceListener getUserWebServiceListener(final TravelToolsBaseActivity travelToolsBaseActivity, final String versionName) {

@@ -21,7 +21,7 @@ public abstract class DialogFragment extends com.qualalix.monsciergesdk.fragment
      */
     @Override protected TravelToolsBaseUser getUser() {
         final TravelToolsBaseActivity activitySDK = (TravelToolsBaseActivity) getActivitySDK();
-        final TravelToolsBaseUser user = activitySDK != null ? (TravelToolsBaseUser) activitySDK.getUser() : null;
+        final TravelToolsBaseUser user = activitySDK != null ? (TravelToolsBaseUser) activitySDK.getUser_2() : null;
 
         return user;
     }

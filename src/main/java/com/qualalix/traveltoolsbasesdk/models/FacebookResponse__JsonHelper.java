@@ -5,9 +5,9 @@ import com.instagram.common.json.JsonFactoryHolder;
 import java.io.IOException;
 import java.io.StringWriter;
 
-import unnamed.fu;
-import unnamed.fy;
-import unnamed.gc;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class FacebookResponse__JsonHelper
 {
@@ -15,29 +15,29 @@ public final class FacebookResponse__JsonHelper
    * Returns null when the input does not start with START_OBJECT. Unknown fields make
    * processSingleField return false and are skipped. A repeated field keeps its last value.
    */
-  public static FacebookResponse parseFromJson(fy jp) throws IOException {
+  public static FacebookResponse parseFromJson(JsonParser jp) throws IOException {
     FacebookResponse instance = new FacebookResponse();
-    if (jp.c() != gc.START_OBJECT) {
-      jp.b();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.a() != gc.END_OBJECT) {
-      String fieldName = jp.d();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
       
-      jp.a();
+      jp.nextToken();
       processSingleField(instance, fieldName, jp);
-      jp.b();
+      jp.skipChildren();
     }
     return instance;
   }
   
-  public static boolean processSingleField(FacebookResponse instance, String fieldName, fy jp)
+  public static boolean processSingleField(FacebookResponse instance, String fieldName, JsonParser jp)
     throws IOException
   {
     boolean z = true;
     if ("Id".equals(fieldName)) {
       // A JSON null sets id to null.
-      instance.id = (jp.c() == gc.VALUE_NULL ? null : jp.f());
+      instance.id = (jp.getCurrentToken() == JsonToken.VALUE_NULL ? null : jp.getText());
       z = true;
     } else {
       z = false;
@@ -48,26 +48,26 @@ public final class FacebookResponse__JsonHelper
   public static FacebookResponse parseFromJson(String json)
     throws IOException
   {
-    // The fy overload checks for START_OBJECT on entry, so the step below must come before
+    // The JsonParser overload checks for START_OBJECT on entry, so the step below must come before
     // delegating.
-    fy jp = JsonFactoryHolder.APP_FACTORY.a(json);
-    jp.a();
+    JsonParser jp = JsonFactoryHolder.APP_FACTORY.createParser(json);
+    jp.nextToken();
     return parseFromJson(jp);
   }
   
-  public static void serializeToJson(fu json, FacebookResponse instance, boolean writeStartAndEnd)
+  public static void serializeToJson(JsonGenerator json, FacebookResponse instance, boolean writeStartAndEnd)
     throws IOException
   {
     // Passing false lets a caller write these fields inside an object it has already opened.
     if (writeStartAndEnd) {
-      json.c();
+      json.writeStartObject();
     }
     // A null id writes no "Id" key, so the output can be an empty object.
     if (instance.id != null) {
-      json.a("Id", instance.id);
+      json.writeStringField("Id", instance.id);
     }
     if (writeStartAndEnd) {
-      json.d();
+      json.writeEndObject();
     }
   }
   
@@ -75,7 +75,7 @@ public final class FacebookResponse__JsonHelper
     throws IOException
   {
     StringWriter sw = new StringWriter();
-    fu json = JsonFactoryHolder.APP_FACTORY.a(sw);
+    JsonGenerator json = JsonFactoryHolder.APP_FACTORY.createGenerator(sw);
     serializeToJson(json, instance, true);
     json.close();
     return sw.toString();

@@ -5,44 +5,44 @@ import com.instagram.common.json.JsonFactoryHolder;
 import java.io.IOException;
 import java.io.StringWriter;
 
-import unnamed.fu;
-import unnamed.fy;
-import unnamed.gc;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class GuestUserCreateResponse__JsonHelper
 {
   /**
    * Returns null when the input does not start with START_OBJECT. Unmatched fields are skipped.
    */
-  public static GuestUserCreateResponse parseFromJson(fy jp)
+  public static GuestUserCreateResponse parseFromJson(JsonParser jp)
     throws IOException
   {
     GuestUserCreateResponse instance = new GuestUserCreateResponse();
-    if (jp.c() != gc.START_OBJECT) {
-      jp.b();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.a() != gc.END_OBJECT)
+    while (jp.nextToken() != JsonToken.END_OBJECT)
     {
-      String fieldName = jp.d();
+      String fieldName = jp.getCurrentName();
       
-      jp.a();
+      jp.nextToken();
       processSingleField(instance, fieldName, jp);
-      jp.b();
+      jp.skipChildren();
     }
     return instance;
   }
   
-  public static boolean processSingleField(GuestUserCreateResponse instance, String fieldName, fy jp)
+  public static boolean processSingleField(GuestUserCreateResponse instance, String fieldName, JsonParser jp)
     throws IOException
   {
     boolean z = true;
     // The primary and alternate names fill the same field. If both appear, the later one in the
     // input wins.
     if (("Password".equals(fieldName)) || ("GuestUserPassword".equals(fieldName))) {
-      instance.password = (jp.c() == gc.VALUE_NULL ? null : jp.f());
+      instance.password = (jp.getCurrentToken() == JsonToken.VALUE_NULL ? null : jp.getText());
     } else if (("Name".equals(fieldName)) || ("GuestUserName".equals(fieldName))) {
-      instance.name = (jp.c() == gc.VALUE_NULL ? null : jp.f());
+      instance.name = (jp.getCurrentToken() == JsonToken.VALUE_NULL ? null : jp.getText());
     } else {
       z = false;
     }
@@ -52,28 +52,28 @@ public final class GuestUserCreateResponse__JsonHelper
   public static GuestUserCreateResponse parseFromJson(String json)
     throws IOException
   {
-    fy jp = JsonFactoryHolder.APP_FACTORY.a(json);
-    // The fy overload checks for START_OBJECT on entry, so this step must come before delegating.
-    jp.a();
+    JsonParser jp = JsonFactoryHolder.APP_FACTORY.createParser(json);
+    // The JsonParser overload checks for START_OBJECT on entry, so this step must come before delegating.
+    jp.nextToken();
     return parseFromJson(jp);
   }
   
-  public static void serializeToJson(fu json, GuestUserCreateResponse instance, boolean writeStartAndEnd)
+  public static void serializeToJson(JsonGenerator json, GuestUserCreateResponse instance, boolean writeStartAndEnd)
     throws IOException
   {
     if (writeStartAndEnd) {
-      json.c();
+      json.writeStartObject();
     }
     // Only primary names are written, so a round trip turns "GuestUserPassword" into "Password"
     // and "GuestUserName" into "Name". Null fields are omitted.
     if (instance.password != null) {
-      json.a("Password", instance.password);
+      json.writeStringField("Password", instance.password);
     }
     if (instance.name != null) {
-      json.a("Name", instance.name);
+      json.writeStringField("Name", instance.name);
     }
     if (writeStartAndEnd) {
-      json.d();
+      json.writeEndObject();
     }
   }
   
@@ -81,7 +81,7 @@ public final class GuestUserCreateResponse__JsonHelper
     throws IOException
   {
     StringWriter sw = new StringWriter();
-    fu json = JsonFactoryHolder.APP_FACTORY.a(sw);
+    JsonGenerator json = JsonFactoryHolder.APP_FACTORY.createGenerator(sw);
     serializeToJson(json, instance, true);
     json.close();
     return sw.toString();

@@ -6,9 +6,9 @@ import com.qualalix.monsciergesdk.models.ContactOrGuestUser__JsonHelper;
 import java.io.IOException;
 import java.io.StringWriter;
 
-import unnamed.fu;
-import unnamed.fy;
-import unnamed.gc;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class GuestUser__JsonHelper
 {
@@ -16,40 +16,40 @@ public final class GuestUser__JsonHelper
    * Returns null when the input does not start with START_OBJECT. If both a primary and an
    * alternate name appear, the later one wins.
    */
-  public static GuestUser parseFromJson(fy jp)
+  public static GuestUser parseFromJson(JsonParser jp)
     throws IOException
   {
     GuestUser instance = new GuestUser();
-    if (jp.c() != gc.START_OBJECT)
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT)
     {
-      jp.b();
+      jp.skipChildren();
       return null;
     }
-    while (jp.a() != gc.END_OBJECT)
+    while (jp.nextToken() != JsonToken.END_OBJECT)
     {
-      String fieldName = jp.d();
-      jp.a();
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       processSingleField(instance, fieldName, jp);
-      jp.b();
+      jp.skipChildren();
     }
     return instance;
   }
   
-  public static boolean processSingleField(GuestUser instance, String fieldName, fy jp)
+  public static boolean processSingleField(GuestUser instance, String fieldName, JsonParser jp)
     throws IOException
   {
     boolean z = true;
     if ("FirstName".equals(fieldName)) {
-      instance.firstName = (jp.c() == gc.VALUE_NULL ? null : jp.f());
+      instance.firstName = (jp.getCurrentToken() == JsonToken.VALUE_NULL ? null : jp.getText());
     } else if ("LastName".equals(fieldName)) {
-      instance.lastName = (jp.c() == gc.VALUE_NULL ? null : jp.f());
+      instance.lastName = (jp.getCurrentToken() == JsonToken.VALUE_NULL ? null : jp.getText());
     } else if (("Phone".equals(fieldName)) || ("PhoneNumber".equals(fieldName))) {
-      instance.phone = (jp.c() == gc.VALUE_NULL ? null : jp.f());
+      instance.phone = (jp.getCurrentToken() == JsonToken.VALUE_NULL ? null : jp.getText());
     } else if ("Username".equals(fieldName)) {
-      instance.name = (jp.c() == gc.VALUE_NULL ? null : jp.f());
+      instance.name = (jp.getCurrentToken() == JsonToken.VALUE_NULL ? null : jp.getText());
     } else if (("Id".equals(fieldName)) || ("GuestUserId".equals(fieldName))) {
       // id is an int, so input without Id or GuestUserId leaves it 0.
-      instance.id = jp.l();
+      instance.id = jp.getValueAsInt();
     } else {
       // Unmatched fields go to the ContactOrGuestUser helper on the same instance, and its result
       // is returned.
@@ -61,39 +61,39 @@ public final class GuestUser__JsonHelper
   public static GuestUser parseFromJson(String json)
     throws IOException
   {
-    fy jp = JsonFactoryHolder.APP_FACTORY.a(json);
-    // The fy overload checks for START_OBJECT on entry, so this step must come before delegating.
-    jp.a();
+    JsonParser jp = JsonFactoryHolder.APP_FACTORY.createParser(json);
+    // The JsonParser overload checks for START_OBJECT on entry, so this step must come before delegating.
+    jp.nextToken();
     return parseFromJson(jp);
   }
   
-  public static void serializeToJson(fu json, GuestUser instance, boolean writeStartAndEnd)
+  public static void serializeToJson(JsonGenerator json, GuestUser instance, boolean writeStartAndEnd)
     throws IOException
   {
     if (writeStartAndEnd) {
-      json.c();
+      json.writeStartObject();
     }
     if (instance.firstName != null) {
-      json.a("FirstName", instance.firstName);
+      json.writeStringField("FirstName", instance.firstName);
     }
     if (instance.lastName != null) {
-      json.a("LastName", instance.lastName);
+      json.writeStringField("LastName", instance.lastName);
     }
     // Written only as "Phone", so "PhoneNumber" input comes back out as "Phone". "GuestUserId"
     // likewise becomes "Id".
     if (instance.phone != null) {
-      json.a("Phone", instance.phone);
+      json.writeStringField("Phone", instance.phone);
     }
     if (instance.name != null) {
-      json.a("Username", instance.name);
+      json.writeStringField("Username", instance.name);
     }
     // id is always written, even when 0, unlike the null-checked strings.
-    json.a("Id", instance.id);
+    json.writeNumberField("Id", instance.id);
     // Passing false writes the inherited fields into the object opened here instead of opening
     // another one.
     ContactOrGuestUser__JsonHelper.serializeToJson(json, instance, false);
     if (writeStartAndEnd) {
-      json.d();
+      json.writeEndObject();
     }
   }
   
@@ -101,7 +101,7 @@ public final class GuestUser__JsonHelper
     throws IOException
   {
     StringWriter sw = new StringWriter();
-    fu json = JsonFactoryHolder.APP_FACTORY.a(sw);
+    JsonGenerator json = JsonFactoryHolder.APP_FACTORY.createGenerator(sw);
     serializeToJson(json, instance, true);
     json.close();
     return sw.toString();

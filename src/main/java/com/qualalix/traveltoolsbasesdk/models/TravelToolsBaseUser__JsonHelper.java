@@ -4,9 +4,9 @@ import com.qualalix.monsciergesdk.models.QualalixUser__JsonHelper;
 
 import java.io.IOException;
 
-import unnamed.JsonGenerator;
-import unnamed.JsonParser;
-import unnamed.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class TravelToolsBaseUser__JsonHelper {
     /**

@@ -1,7 +1,7 @@
 package com.qualalix.traveltoolsbasesdk.widgets;
 
 import android.content.Context;
-import android.support.v4.view.bt;
+import android.support.v4.view.PagerAdapter;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
@@ -67,7 +67,7 @@ public class GalleryViewPager extends ViewPager {
     }
 
     @Override
-    public void setAdapter(bt adapter) {
+    public void setAdapter(PagerAdapter adapter) {
         super.setAdapter(adapter);
         // Reapplies the stored listener so a new adapter gets the one set earlier.
         setGalleryPagerAdapterListener(_galleryPagerAdapterListener);

@@ -5,35 +5,35 @@ import com.instagram.common.json.JsonFactoryHolder;
 import java.io.IOException;
 import java.io.StringWriter;
 
-import unnamed.fu;
-import unnamed.fy;
-import unnamed.gc;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Reads either spelling of each key but writes only the primary name, so serialized output never
  * uses the alternate names.
  */
 public final class WeatherForecastResponse__JsonHelper {
-  public static WeatherForecastResponse parseFromJson(fy jsonParser) throws IOException {
+  public static WeatherForecastResponse parseFromJson(JsonParser jsonParser) throws IOException {
     WeatherForecastResponse weatherForecastResponse = new WeatherForecastResponse();
     // Any value other than an object yields null, not an empty instance.
-    if (jsonParser.c() != gc.START_OBJECT) {
-      jsonParser.b();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       weatherForecastResponse = null;
     } else {
-      while (jsonParser.a() != gc.END_OBJECT) {
-        String currentName = jsonParser.d();
-        jsonParser.a();
+      while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+        String currentName = jsonParser.getCurrentName();
+        jsonParser.nextToken();
         // The boolean result is ignored, so keys that match neither member are dropped without
         // error.
         processSingleField(weatherForecastResponse, currentName, jsonParser);
-        jsonParser.b();
+        jsonParser.skipChildren();
       }
     }
     return weatherForecastResponse;
   }
 
-  public static boolean processSingleField(WeatherForecastResponse weatherForecastResponse, String str, fy jsonParser) throws IOException {
+  public static boolean processSingleField(WeatherForecastResponse weatherForecastResponse, String str, JsonParser jsonParser) throws IOException {
     if ("TextForecastResponse".equals(str) || "txt_forecast".equals(str)) {
       weatherForecastResponse.textForecastResponse = WeatherTextForecastResponse__JsonHelper.parseFromJson(jsonParser);
       return true;
@@ -46,8 +46,8 @@ public final class WeatherForecastResponse__JsonHelper {
   }
 
   public static WeatherForecastResponse parseFromJson(String str) throws IOException {
-    fy createParser = JsonFactoryHolder.APP_FACTORY.a(str);
-    createParser.a();
+    JsonParser createParser = JsonFactoryHolder.APP_FACTORY.createParser(str);
+    createParser.nextToken();
     return parseFromJson(createParser);
   }
 
@@ -55,20 +55,20 @@ public final class WeatherForecastResponse__JsonHelper {
    * With z false only the fields are emitted, so the caller must already have begun the enclosing
    * object. Null members are left out rather than written as null.
    */
-  public static void serializeToJson(fu jsonGenerator, WeatherForecastResponse weatherForecastResponse, boolean z) throws IOException {
+  public static void serializeToJson(JsonGenerator jsonGenerator, WeatherForecastResponse weatherForecastResponse, boolean z) throws IOException {
     if (z) {
-      jsonGenerator.c();
+      jsonGenerator.writeStartObject();
     }
     if (weatherForecastResponse.textForecastResponse != null) {
-      jsonGenerator.a("TextForecastResponse");
+      jsonGenerator.writeFieldName("TextForecastResponse");
       WeatherTextForecastResponse__JsonHelper.serializeToJson(jsonGenerator, weatherForecastResponse.textForecastResponse, true);
     }
     if (weatherForecastResponse.simpleForecastResponse != null) {
-      jsonGenerator.a("SimpleForecastResponse");
+      jsonGenerator.writeFieldName("SimpleForecastResponse");
       WeatherSimpleForecastResponse__JsonHelper.serializeToJson(jsonGenerator, weatherForecastResponse.simpleForecastResponse, true);
     }
     if (z) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 
@@ -77,7 +77,7 @@ public final class WeatherForecastResponse__JsonHelper {
    */
   public static String serializeToJson(WeatherForecastResponse weatherForecastResponse) throws IOException {
     StringWriter stringWriter = new StringWriter();
-    fu createGenerator = JsonFactoryHolder.APP_FACTORY.a(stringWriter);
+    JsonGenerator createGenerator = JsonFactoryHolder.APP_FACTORY.createGenerator(stringWriter);
     serializeToJson(createGenerator, weatherForecastResponse, true);
     createGenerator.close();
     return stringWriter.toString();

@@ -5,69 +5,69 @@ import com.instagram.common.json.JsonFactoryHolder;
 import java.io.IOException;
 import java.io.StringWriter;
 
-import unnamed.fu;
-import unnamed.fy;
-import unnamed.gc;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Accepts "Name" or "name" and "Location" or "l", but writes only "Name" and "Location".
  */
 public final class WeatherLocation__JsonHelper {
-  public static WeatherLocation parseFromJson(fy jsonParser) throws IOException {
+  public static WeatherLocation parseFromJson(JsonParser jsonParser) throws IOException {
     WeatherLocation weatherLocation = new WeatherLocation();
     // A value that is not an object returns null.
-    if (jsonParser.c() != gc.START_OBJECT) {
-      jsonParser.b();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       weatherLocation = null;
     } else {
-      while (jsonParser.a() != gc.END_OBJECT) {
-        String currentName = jsonParser.d();
-        jsonParser.a();
+      while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+        String currentName = jsonParser.getCurrentName();
+        jsonParser.nextToken();
         // Unrecognized keys make processSingleField return false, which this loop does not check.
         processSingleField(weatherLocation, currentName, jsonParser);
-        jsonParser.b();
+        jsonParser.skipChildren();
       }
     }
     return weatherLocation;
   }
 
-  public static boolean processSingleField(WeatherLocation weatherLocation, String str, fy jsonParser) throws IOException {
+  public static boolean processSingleField(WeatherLocation weatherLocation, String str, JsonParser jsonParser) throws IOException {
     if ("Name".equals(str) || "name".equals(str)) {
       // A JSON null stores null here instead of being read as text.
-      weatherLocation.name = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+      weatherLocation.name = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
       return true;
     } else if ("Location".equals(str) || "l".equals(str)) {
-        weatherLocation.location = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+        weatherLocation.location = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
         return true;
     }
     return false;
   }
 
   public static WeatherLocation parseFromJson(String str) throws IOException {
-    fy createParser = JsonFactoryHolder.APP_FACTORY.a(str);
-    createParser.a();
+    JsonParser createParser = JsonFactoryHolder.APP_FACTORY.createParser(str);
+    createParser.nextToken();
     return parseFromJson(createParser);
   }
 
-  public static void serializeToJson(fu jsonGenerator, WeatherLocation weatherLocation, boolean z) throws IOException {
+  public static void serializeToJson(JsonGenerator jsonGenerator, WeatherLocation weatherLocation, boolean z) throws IOException {
     if (z) {
-      jsonGenerator.c();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are omitted from the output entirely.
     if (weatherLocation.name != null) {
-      jsonGenerator.a("Name", weatherLocation.name);
+      jsonGenerator.writeStringField("Name", weatherLocation.name);
     }
     if (weatherLocation.location != null) {
-        jsonGenerator.a("Location", weatherLocation.location);
+        jsonGenerator.writeStringField("Location", weatherLocation.location);
       }
     if (z) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 
   public static String serializeToJson(WeatherLocation weatherLocation) throws IOException {
     StringWriter stringWriter = new StringWriter();
-    fu createGenerator = JsonFactoryHolder.APP_FACTORY.a(stringWriter);
+    JsonGenerator createGenerator = JsonFactoryHolder.APP_FACTORY.createGenerator(stringWriter);
     serializeToJson(createGenerator, weatherLocation, true);
     createGenerator.close();
     return stringWriter.toString();

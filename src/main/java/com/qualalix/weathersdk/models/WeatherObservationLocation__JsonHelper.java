@@ -5,48 +5,48 @@ import com.instagram.common.json.JsonFactoryHolder;
 import java.io.IOException;
 import java.io.StringWriter;
 
-import unnamed.fu;
-import unnamed.fy;
-import unnamed.gc;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Reads "Country" or "country" and "State" or "state", but writes only the capitalized names.
  */
 public final class WeatherObservationLocation__JsonHelper {
-  public static WeatherObservationLocation parseFromJson(fy jsonParser) throws IOException {
+  public static WeatherObservationLocation parseFromJson(JsonParser jsonParser) throws IOException {
     WeatherObservationLocation weatherObservationLocation = new WeatherObservationLocation();
     // Non-object input returns null rather than an empty location. A parsed location has no
     // context until setContext is called on its owning observation.
-    if (jsonParser.c() != gc.START_OBJECT) {
-      jsonParser.b();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       weatherObservationLocation = null;
     } else {
-      while (jsonParser.a() != gc.END_OBJECT) {
-        String currentName = jsonParser.d();
-        jsonParser.a();
+      while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+        String currentName = jsonParser.getCurrentName();
+        jsonParser.nextToken();
         // Keys it does not recognize are ignored because the boolean result is unused.
         processSingleField(weatherObservationLocation, currentName, jsonParser);
-        jsonParser.b();
+        jsonParser.skipChildren();
       }
     }
     return weatherObservationLocation;
   }
 
-  public static boolean processSingleField(WeatherObservationLocation weatherObservationLocation, String str, fy jsonParser) throws IOException {
+  public static boolean processSingleField(WeatherObservationLocation weatherObservationLocation, String str, JsonParser jsonParser) throws IOException {
     if ("Country".equals(str) || "country".equals(str)) {
       // A JSON null stores null; any other value is read as text.
-      weatherObservationLocation.country = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+      weatherObservationLocation.country = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
       return true;
     } else if ("State".equals(str) || "state".equals(str)) {
-      weatherObservationLocation.state = jsonParser.c() != gc.VALUE_NULL ? jsonParser.f() : null;
+      weatherObservationLocation.state = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
       return true;
     }
     return false;
   }
 
   public static WeatherObservationLocation parseFromJson(String str) throws IOException {
-    fy createParser = JsonFactoryHolder.APP_FACTORY.a(str);
-    createParser.a();
+    JsonParser createParser = JsonFactoryHolder.APP_FACTORY.createParser(str);
+    createParser.nextToken();
     return parseFromJson(createParser);
   }
 
@@ -54,24 +54,24 @@ public final class WeatherObservationLocation__JsonHelper {
    * With z false only the two fields are emitted into an object the caller has already begun, and
    * null fields are skipped.
    */
-  public static void serializeToJson(fu jsonGenerator, WeatherObservationLocation weatherObservationLocation, boolean z) throws IOException {
+  public static void serializeToJson(JsonGenerator jsonGenerator, WeatherObservationLocation weatherObservationLocation, boolean z) throws IOException {
     if (z) {
-      jsonGenerator.c();
+      jsonGenerator.writeStartObject();
     }
     if (weatherObservationLocation.country != null) {
-      jsonGenerator.a("Country", weatherObservationLocation.country);
+      jsonGenerator.writeStringField("Country", weatherObservationLocation.country);
     }
     if (weatherObservationLocation.state != null) {
-      jsonGenerator.a("State", weatherObservationLocation.state);
+      jsonGenerator.writeStringField("State", weatherObservationLocation.state);
     }
     if (z) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 
   public static String serializeToJson(WeatherObservationLocation weatherObservationLocation) throws IOException {
     StringWriter stringWriter = new StringWriter();
-    fu createGenerator = JsonFactoryHolder.APP_FACTORY.a(stringWriter);
+    JsonGenerator createGenerator = JsonFactoryHolder.APP_FACTORY.createGenerator(stringWriter);
     serializeToJson(createGenerator, weatherObservationLocation, true);
     createGenerator.close();
     return stringWriter.toString();

@@ -6,26 +6,26 @@ import com.qualalix.monsciergesdk.models.Data__JsonHelper;
 import java.io.IOException;
 import java.io.StringWriter;
 
-import unnamed.fu;
-import unnamed.fy;
-import unnamed.gc;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Combines the two weather members and the fields inherited from Data into one flat JSON object.
  */
 public final class WeatherResponse__JsonHelper {
-  public static WeatherResponse parseFromJson(fy jsonParser) throws IOException {
+  public static WeatherResponse parseFromJson(JsonParser jsonParser) throws IOException {
     WeatherResponse weatherResponse = new WeatherResponse();
     // Non-object input returns null rather than an empty, expiring response.
-    if (jsonParser.c() != gc.START_OBJECT) {
-      jsonParser.b();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       weatherResponse = null;
     } else {
-      while (jsonParser.a() != gc.END_OBJECT) {
-        String currentName = jsonParser.d();
-        jsonParser.a();
+      while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+        String currentName = jsonParser.getCurrentName();
+        jsonParser.nextToken();
         processSingleField(weatherResponse, currentName, jsonParser);
-        jsonParser.b();
+        jsonParser.skipChildren();
       }
     }
     return weatherResponse;
@@ -35,7 +35,7 @@ public final class WeatherResponse__JsonHelper {
    * The weather keys are checked before Data's, so a key that matched both would be taken by the
    * weather branch. A key neither handles returns false.
    */
-  public static boolean processSingleField(WeatherResponse weatherResponse, String str, fy jsonParser) throws IOException {
+  public static boolean processSingleField(WeatherResponse weatherResponse, String str, JsonParser jsonParser) throws IOException {
     if ("Observation".equals(str) || "current_observation".equals(str)) {
       weatherResponse.observation = WeatherObservation__JsonHelper.parseFromJson(jsonParser);
       return true;
@@ -49,28 +49,28 @@ public final class WeatherResponse__JsonHelper {
   }
 
   public static WeatherResponse parseFromJson(String str) throws IOException {
-    fy createParser = JsonFactoryHolder.APP_FACTORY.a(str);
-    createParser.a();
+    JsonParser createParser = JsonFactoryHolder.APP_FACTORY.createParser(str);
+    createParser.nextToken();
     return parseFromJson(createParser);
   }
 
-  public static void serializeToJson(fu jsonGenerator, WeatherResponse weatherResponse, boolean z) throws IOException {
+  public static void serializeToJson(JsonGenerator jsonGenerator, WeatherResponse weatherResponse, boolean z) throws IOException {
     if (z) {
-      jsonGenerator.c();
+      jsonGenerator.writeStartObject();
     }
     if (weatherResponse.observation != null) {
-      jsonGenerator.a("Observation");
+      jsonGenerator.writeFieldName("Observation");
       WeatherObservation__JsonHelper.serializeToJson(jsonGenerator, weatherResponse.observation, true);
     }
     if (weatherResponse.forecastResponse != null) {
-      jsonGenerator.a("ForecastResponse");
+      jsonGenerator.writeFieldName("ForecastResponse");
       WeatherForecastResponse__JsonHelper.serializeToJson(jsonGenerator, weatherResponse.forecastResponse, true);
     }
     // Passing false makes Data write its fields into this same object, after the weather members,
     // instead of a nested one.
     Data__JsonHelper.serializeToJson(jsonGenerator, weatherResponse, false);
     if (z) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 
@@ -80,7 +80,7 @@ public final class WeatherResponse__JsonHelper {
    */
   public static String serializeToJson(WeatherResponse weatherResponse) throws IOException {
     StringWriter stringWriter = new StringWriter();
-    fu createGenerator = JsonFactoryHolder.APP_FACTORY.a(stringWriter);
+    JsonGenerator createGenerator = JsonFactoryHolder.APP_FACTORY.createGenerator(stringWriter);
     serializeToJson(createGenerator, weatherResponse, true);
     createGenerator.close();
     return stringWriter.toString();
