@@ -26,7 +26,6 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -60,6 +59,7 @@ public class BackendService {
 
     /** Thrown by a handler to answer with this status and message instead of JSON. */
     public static class Status extends RuntimeException {
+        private static final long serialVersionUID = 1L;
         public final int code;
 
         public Status(int code, String message) {
@@ -312,9 +312,7 @@ public class BackendService {
         }
         JsonNode value = node.get(key);
         if (value == null) {
-            Iterator<Map.Entry<String, JsonNode>> fields = node.fields();
-            while (fields.hasNext()) {
-                Map.Entry<String, JsonNode> entry = fields.next();
+            for (Map.Entry<String, JsonNode> entry : node.properties()) {
                 if (entry.getKey().equalsIgnoreCase(key)) {
                     return entry.getValue();
                 }
@@ -351,7 +349,7 @@ public class BackendService {
     private void dispatch(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getRawPath().substring(1);
         String rawQuery = exchange.getRequestURI().getRawQuery();
-        int status;
+        int status = 0;
         try {
             Reply reply;
             try {

@@ -835,6 +835,10 @@ public final class R {
         public static final int your_account_has_been_updated = com.qualalix.warwick.R.string.your_account_has_been_updated;
         public static final int your_password_has_been_changed = com.qualalix.warwick.R.string.your_password_has_been_changed;
         public static final int your_request_has_been_sent = com.qualalix.warwick.R.string.your_request_has_been_sent;
+        public static final int validation_request_action_message = com.qualalix.warwick.R.string.validation_request_action_message;
+        public static final int validation_request_template_integer = com.qualalix.warwick.R.string.validation_request_template_integer;
+        public static final int validation_request_template_min_and_max = com.qualalix.warwick.R.string.validation_request_template_min_and_max;
+        public static final int validation_request_template_required = com.qualalix.warwick.R.string.validation_request_template_required;
     }
 
     public static final class styleable {
