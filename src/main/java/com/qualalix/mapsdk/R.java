@@ -1073,4 +1073,25 @@ public final class R {
         public style() {
         }
     }
+
+    public static final class drawable {
+        public static final int ic_content_no_image_request_template_light = com.qualalix.warwick.R.drawable.ic_content_no_image_request_template_light;
+    }
+
+    public static final class id {
+        public static final int downloadMenuItem = com.qualalix.warwick.R.id.downloadMenuItem;
+        public static final int pageTextView = com.qualalix.warwick.R.id.pageTextView;
+    }
+
+    public static final class layout {
+        public static final int list_item_map = com.qualalix.warwick.R.layout.list_item_map;
+    }
+
+    public static final class menu {
+        public static final int option_map = com.qualalix.warwick.R.menu.option_map;
+    }
+
+    public static final class plurals {
+        public static final int page = com.qualalix.warwick.R.plurals.page;
+    }
 }

@@ -297,4 +297,25 @@ public final class R {
         public static final int your_password_has_been_changed = 0x7f0501df;
         public static final int your_request_has_been_sent = 0x7f0501e1;
     }
+
+    public static final class id {
+        public static final int bodyTextView = com.qualalix.warwick.R.id.bodyTextView;
+        public static final int dateTextView = com.qualalix.warwick.R.id.dateTextView;
+        public static final int deleteMenuItem = com.qualalix.warwick.R.id.deleteMenuItem;
+        public static final int fromTextView = com.qualalix.warwick.R.id.fromTextView;
+        public static final int markAsReadMenuItem = com.qualalix.warwick.R.id.markAsReadMenuItem;
+        public static final int noDataTextView = com.qualalix.warwick.R.id.noDataTextView;
+        public static final int subjectTextView = com.qualalix.warwick.R.id.subjectTextView;
+    }
+
+    public static final class layout {
+        public static final int fragment_message = com.qualalix.warwick.R.layout.fragment_message;
+        public static final int list_fragment_message = com.qualalix.warwick.R.layout.list_fragment_message;
+        public static final int list_item_message = com.qualalix.warwick.R.layout.list_item_message;
+    }
+
+    public static final class menu {
+        public static final int context_messages = com.qualalix.warwick.R.menu.context_messages;
+        public static final int option_message = com.qualalix.warwick.R.menu.option_message;
+    }
 }

@@ -314,4 +314,36 @@ public final class R {
         public static final int your_postcard_was_sent_by = 2131034592;
         public static final int your_request_has_been_sent = 2131034593;
     }
+
+    public static final class drawable {
+        public static final int ic_delete_grey600_24dp = com.qualalix.warwick.R.drawable.ic_delete_grey600_24dp;
+    }
+
+    public static final class id {
+        public static final int contactButton = com.qualalix.warwick.R.id.contactButton;
+        public static final int emailEditText = com.qualalix.warwick.R.id.emailEditText;
+        public static final int emailImageButton = com.qualalix.warwick.R.id.emailImageButton;
+        public static final int emailLayout = com.qualalix.warwick.R.id.emailLayout;
+        public static final int emailRadioButton = com.qualalix.warwick.R.id.emailRadioButton;
+        public static final int emailRepeater = com.qualalix.warwick.R.id.emailRepeater;
+        public static final int emailTextView = com.qualalix.warwick.R.id.emailTextView;
+        public static final int facebookRadioButton = com.qualalix.warwick.R.id.facebookRadioButton;
+        public static final int indeterminateImageView = com.qualalix.warwick.R.id.indeterminateImageView;
+        public static final int infoTextView = com.qualalix.warwick.R.id.infoTextView;
+        public static final int messageEditText = com.qualalix.warwick.R.id.messageEditText;
+        public static final int noDataTextView = com.qualalix.warwick.R.id.noDataTextView;
+        public static final int sendMenuItem = com.qualalix.warwick.R.id.sendMenuItem;
+        public static final int twitterRadioButton = com.qualalix.warwick.R.id.twitterRadioButton;
+    }
+
+    public static final class layout {
+        public static final int dialog_fragment_postcard_sent = com.qualalix.warwick.R.layout.dialog_fragment_postcard_sent;
+        public static final int fragment_postcard = com.qualalix.warwick.R.layout.fragment_postcard;
+        public static final int list_fragment_postcard = com.qualalix.warwick.R.layout.list_fragment_postcard;
+        public static final int list_item_postcard = com.qualalix.warwick.R.layout.list_item_postcard;
+    }
+
+    public static final class menu {
+        public static final int option_postcard = com.qualalix.warwick.R.menu.option_postcard;
+    }
 }

@@ -567,4 +567,25 @@ public final class R {
         public string() {
         }
     }
+
+    public static final class drawable {
+        public static final int welcome_1_bg = com.qualalix.warwick.R.drawable.welcome_1_bg;
+        public static final int welcome_2_bg = com.qualalix.warwick.R.drawable.welcome_2_bg;
+        public static final int welcome_3_bg = com.qualalix.warwick.R.drawable.welcome_3_bg;
+    }
+
+    public static final class id {
+        public static final int circlePageIndicator = com.qualalix.warwick.R.id.circlePageIndicator;
+        public static final int doneButton = com.qualalix.warwick.R.id.doneButton;
+        public static final int skipButton = com.qualalix.warwick.R.id.skipButton;
+        public static final int welcomePageHeaderTextView = com.qualalix.warwick.R.id.welcomePageHeaderTextView;
+        public static final int welcomePageImageView = com.qualalix.warwick.R.id.welcomePageImageView;
+        public static final int welcomePageTextView = com.qualalix.warwick.R.id.welcomePageTextView;
+        public static final int welcomeViewPager = com.qualalix.warwick.R.id.welcomeViewPager;
+    }
+
+    public static final class layout {
+        public static final int fragment_welcome = com.qualalix.warwick.R.layout.fragment_welcome;
+        public static final int view_welcome_page = com.qualalix.warwick.R.layout.view_welcome_page;
+    }
 }

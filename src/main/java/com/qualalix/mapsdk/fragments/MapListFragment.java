@@ -112,7 +112,7 @@ public abstract class MapListFragment
                         // every header except the first.
                         QualalixMap qualalixMap = new QualalixMap(activity, ListItemTypes.BREAK);
 
-                        dataList = CollectionHelper.constructAndAdd(DataList.class, dataList, qualalixMap);
+                        dataList = (DataList) CollectionHelper.constructAndAdd(DataList.class, dataList, qualalixMap);
                     }
 
                     // Add the header item
@@ -122,14 +122,14 @@ public abstract class MapListFragment
                     // no MapTypes constant never appear.
                     QualalixMap qualalixMap = new QualalixMap(activity, ListItemTypes.HEADER, name);
 
-                    dataList = CollectionHelper.constructAndAdd(DataList.class, dataList, qualalixMap);
+                    dataList = (DataList) CollectionHelper.constructAndAdd(DataList.class, dataList, qualalixMap);
 
                     // Add the data items
                     for(QualalixMap map : (ArrayList<QualalixMap>)maps)
                     {
                         if(mapType == map.getMapType())
                         {
-                            dataList = CollectionHelper.constructAndAdd(DataList.class, dataList, map);
+                            dataList = (DataList) CollectionHelper.constructAndAdd(DataList.class, dataList, map);
                         }
                     }
                 }
