@@ -228,8 +228,8 @@ public abstract class TravelToolsBaseActivity extends QualalixActivity implement
 
         if (_handler != null)
         {
-            _handler.post(_runnable);
             _handler.removeCallbacks(_runnable);
+            _handler.post(_runnable);
         }
     }
 

@@ -27,6 +27,7 @@ import java.net.HttpCookie;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -81,11 +82,13 @@ public abstract class WebServiceHelper {
                     List<HttpCookie> removeCookies = null;
                     for (HttpCookie cookie : cookies) {
                         if (cookie.hasExpired()) {
-                            CollectionHelper.constructAndAdd(List.class, removeCookies, cookie);
+                            removeCookies = CollectionHelper.constructAndAdd(ArrayList.class, removeCookies, cookie);
                         }
                     }
                     if (!ResourceHelper.isNullOrEmpty(removeCookies)) {
-                        cookies.removeAll(removeCookies);
+                        for (HttpCookie cookie : removeCookies) {
+                            cookieStore.remove(null, cookie);
+                        }
                     }
                 }
             }
@@ -102,7 +105,7 @@ public abstract class WebServiceHelper {
                 List<HttpCookie> cookies = cookieStore.getCookies();
                 if (!ResourceHelper.isNullOrEmpty(cookies)) {
                     if (!ResourceHelper.isNullOrEmpty(cookies)) {
-                        cookies.clear();
+                        cookieStore.removeAll();
                     }
                 }
             }
@@ -180,11 +183,10 @@ public abstract class WebServiceHelper {
                         wr.write(jsonDataBytes);
                     }
 
-                    // The stream is opened before the status is read. For error statuses (400 and
-                    // up) getInputStream throws IOException, so those calls return null rather
-                    // than a Response carrying the code.
-                    InputStream inputStream = urlConnection.getInputStream();
+                    // The status is read first: for error statuses (400 and up) getInputStream
+                    // throws, and the Response must still carry the code.
                     int statusCode = urlConnection.getResponseCode();
+                    InputStream inputStream = statusCode == HttpURLConnection.HTTP_OK ? urlConnection.getInputStream() : null;
                     response = new Response(statusCode);
                     if (statusCode == HttpURLConnection.HTTP_OK) {
                         if (modelClazz != null) {
