@@ -7,6 +7,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
@@ -17,6 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -300,7 +302,33 @@ public class BackendService {
         String session = randomToken(18).replace('+', '-').replace('/', '_');
         _sessions.put(session, guest.path("Id").asInt());
         call.guest = guest;
-        call.exchange.getResponseHeaders().add("Set-Cookie", SESSION_COOKIE + "=" + session + "; Path=/");
+        addHeaderAsWritten(call.exchange.getResponseHeaders(), "Set-Cookie", SESSION_COOKIE + "=" + session + "; Path=/");
+    }
+
+    /**
+     * Headers.add would send "Set-cookie" (it lower-cases all but the first letter), and the app
+     * looks up "Set-Cookie" in getHeaderFields(), which with the JDK's HttpURLConnection (the one
+     * under Robolectric) is case-sensitive. So the name goes into the header map as written.
+     */
+    @SuppressWarnings("unchecked")
+    private static void addHeaderAsWritten(Headers headers, String name, String value) {
+        try {
+            Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+            Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+            theUnsafe.setAccessible(true);
+            Object unsafe = theUnsafe.get(null);
+            Object offset = unsafeClass.getMethod("objectFieldOffset", Field.class).invoke(unsafe, Headers.class.getDeclaredField("map"));
+            Map<String, List<String>> map = (Map<String, List<String>>) unsafeClass.getMethod("getObject", Object.class, long.class).invoke(unsafe, headers, offset);
+            List<String> values = map.get(name);
+            if (values == null) {
+                values = new ArrayList<String>();
+                map.put(name, values);
+            }
+            values.add(value);
+        } catch (Exception e) {
+            System.err.println("Sending " + name + " as Headers spells it (" + e + "); the app may not keep it");
+            headers.add(name, value);
+        }
     }
 
     // ---- JSON and query helpers ----
