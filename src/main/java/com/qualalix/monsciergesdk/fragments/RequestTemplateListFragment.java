@@ -133,8 +133,8 @@ public abstract class RequestTemplateListFragment extends QualalixListFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, R.layout.list_fragment_request_template);
-        // Marks navigation drawer button 4 as pressed each time the view is created.
-        pressNavigation(4);
+        // Marks navigation drawer button 3 (make a request) as pressed each time the view is created.
+        pressNavigation(3);
 
         //region Set fields
         if (view != null) {

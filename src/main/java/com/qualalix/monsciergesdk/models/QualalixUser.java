@@ -7,6 +7,7 @@ import android.os.AsyncTask;
 import com.instagram.common.json.annotation.JsonField;
 import com.instagram.common.json.annotation.JsonType;
 import com.qualalix.monsciergesdk.asynctasks.SetUserAsyncTask;
+import com.qualalix.monsciergesdk.helpers.CollectionHelper;
 import com.qualalix.monsciergesdk.helpers.ResourceHelper;
 
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ public abstract class QualalixUser extends ContextModel {
 		RequestActionHistory requestActionHistory = getRequestActionHistory(requestId);
 		if (requestActionHistory == null)
 		{
-			new RequestActionHistory(requestId, maxRequestActionId);
+			_requestActionHistories = (ArrayList) CollectionHelper.constructAndAdd(ArrayList.class, _requestActionHistories, new RequestActionHistory(requestId, maxRequestActionId));
 		}
 		else
 		{
