@@ -1162,4 +1162,33 @@ public final class R {
         {
         }
     }
+
+    public static final class drawable {
+        public static final int ic_content_image_no_light = com.qualalix.warwick.R.drawable.ic_content_image_no_light;
+        public static final int ic_content_no_image_request_category_light = com.qualalix.warwick.R.drawable.ic_content_no_image_request_category_light;
+        public static final int ic_content_no_image_request_template_light = com.qualalix.warwick.R.drawable.ic_content_no_image_request_template_light;
+    }
+
+    public static final class id {
+        public static final int messageEditText = com.qualalix.warwick.R.id.messageEditText;
+        public static final int millisecondsTextView = com.qualalix.warwick.R.id.millisecondsTextView;
+        public static final int noDataTextView = com.qualalix.warwick.R.id.noDataTextView;
+        public static final int requestStatusTypeNameTextView = com.qualalix.warwick.R.id.requestStatusTypeNameTextView;
+        public static final int requestsMenuItem = com.qualalix.warwick.R.id.requestsMenuItem;
+        public static final int sendImageButton = com.qualalix.warwick.R.id.sendImageButton;
+    }
+
+    public static final class layout {
+        public static final int list_fragment_request = com.qualalix.warwick.R.layout.list_fragment_request;
+        public static final int list_fragment_request_action = com.qualalix.warwick.R.layout.list_fragment_request_action;
+        public static final int list_fragment_request_list_item = com.qualalix.warwick.R.layout.list_fragment_request_list_item;
+        public static final int list_item_request = com.qualalix.warwick.R.layout.list_item_request;
+        public static final int list_item_request_action_from = com.qualalix.warwick.R.layout.list_item_request_action_from;
+        public static final int list_item_request_action_to = com.qualalix.warwick.R.layout.list_item_request_action_to;
+        public static final int list_item_request_list_item = com.qualalix.warwick.R.layout.list_item_request_list_item;
+    }
+
+    public static final class menu {
+        public static final int option_request_templates = com.qualalix.warwick.R.menu.option_request_templates;
+    }
 }

@@ -80,7 +80,7 @@ public abstract class GetRequestActionsAsyncTask extends AsyncTask
     /**
      * Override to drop actions; by default all are kept.
      */
-    protected DataList filter(DataList requestActions)
+    protected DataList<RequestAction> filter(DataList<RequestAction> requestActions)
     {
         return requestActions;
     }
