@@ -1486,4 +1486,48 @@ public final class R {
         */
         public static final int tooltip_bubble_text = 2131296614;
     }
+
+    public static final class drawable {
+        public static final int btn_check_holo_light = com.qualalix.warwick.R.drawable.btn_check_holo_light;
+        public static final int ic_delete_grey600_24dp = com.qualalix.warwick.R.drawable.ic_delete_grey600_24dp;
+    }
+
+    public static final class id {
+        public static final int addEventCodeEditText = com.qualalix.warwick.R.id.addEventCodeEditText;
+        public static final int addEventMenuItem = com.qualalix.warwick.R.id.addEventMenuItem;
+        public static final int attachmentsLayout = com.qualalix.warwick.R.id.attachmentsLayout;
+        public static final int filterMenuItem = com.qualalix.warwick.R.id.filterMenuItem;
+        public static final int galleryViewPager = com.qualalix.warwick.R.id.galleryViewPager;
+        public static final int groupLayout = com.qualalix.warwick.R.id.groupLayout;
+        public static final int groupSectionLayout = com.qualalix.warwick.R.id.groupSectionLayout;
+        public static final int hoursTextView = com.qualalix.warwick.R.id.hoursTextView;
+        public static final int infoTextView = com.qualalix.warwick.R.id.infoTextView;
+        public static final int layout = com.qualalix.warwick.R.id.layout;
+        public static final int locationTextView = com.qualalix.warwick.R.id.locationTextView;
+        public static final int nameTextView = com.qualalix.warwick.R.id.nameTextView;
+        public static final int removeEventCodeLayout = com.qualalix.warwick.R.id.removeEventCodeLayout;
+        public static final int sponsorshipsLayout = com.qualalix.warwick.R.id.sponsorshipsLayout;
+        public static final int todayLayout = com.qualalix.warwick.R.id.todayLayout;
+        public static final int todayListView = com.qualalix.warwick.R.id.todayListView;
+        public static final int todayNoDataEventCodeButton = com.qualalix.warwick.R.id.todayNoDataEventCodeButton;
+        public static final int todayNoDataLayout = com.qualalix.warwick.R.id.todayNoDataLayout;
+        public static final int upcomingLayout = com.qualalix.warwick.R.id.upcomingLayout;
+        public static final int upcomingListView = com.qualalix.warwick.R.id.upcomingListView;
+        public static final int upcomingNoDataEventCodeButton = com.qualalix.warwick.R.id.upcomingNoDataEventCodeButton;
+        public static final int upcomingNoDataLayout = com.qualalix.warwick.R.id.upcomingNoDataLayout;
+        public static final int websiteButton = com.qualalix.warwick.R.id.websiteButton;
+    }
+
+    public static final class layout {
+        public static final int fragment_event = com.qualalix.warwick.R.layout.fragment_event;
+        public static final int fragment_events = com.qualalix.warwick.R.layout.fragment_events;
+        public static final int list_item_event = com.qualalix.warwick.R.layout.list_item_event;
+        public static final int view_event_filter = com.qualalix.warwick.R.layout.view_event_filter;
+        public static final int view_event_section = com.qualalix.warwick.R.layout.view_event_section;
+    }
+
+    public static final class menu {
+        public static final int option_event = com.qualalix.warwick.R.menu.option_event;
+        public static final int option_events = com.qualalix.warwick.R.menu.option_events;
+    }
 }

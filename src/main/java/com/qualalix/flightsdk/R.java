@@ -1245,4 +1245,41 @@ public final class R {
         public style() {
         }
     }
+
+    public static final class drawable {
+        public static final int ic_flight_grey600_48dp = com.qualalix.warwick.R.drawable.ic_flight_grey600_48dp;
+        public static final int ic_gps_fixed_white_24dp = com.qualalix.warwick.R.drawable.ic_gps_fixed_white_24dp;
+        public static final int ic_gps_not_fixed_white_24dp = com.qualalix.warwick.R.drawable.ic_gps_not_fixed_white_24dp;
+        public static final int ic_gps_off_white_24dp = com.qualalix.warwick.R.drawable.ic_gps_off_white_24dp;
+    }
+
+    public static final class id {
+        public static final int airlineIdAndFlightNumberTextView = com.qualalix.warwick.R.id.airlineIdAndFlightNumberTextView;
+        public static final int airlineNameTextView = com.qualalix.warwick.R.id.airlineNameTextView;
+        public static final int arrivalMenuItem = com.qualalix.warwick.R.id.arrivalMenuItem;
+        public static final int arrivalOrDepartureMenuItem = com.qualalix.warwick.R.id.arrivalOrDepartureMenuItem;
+        public static final int arrivesOrDepartsTextView = com.qualalix.warwick.R.id.arrivesOrDepartsTextView;
+        public static final int changeAirportMenuItem = com.qualalix.warwick.R.id.changeAirportMenuItem;
+        public static final int departureMenuItem = com.qualalix.warwick.R.id.departureMenuItem;
+        public static final int destinationOrOriginationTextView = com.qualalix.warwick.R.id.destinationOrOriginationTextView;
+        public static final int gateTextView = com.qualalix.warwick.R.id.gateTextView;
+        public static final int locationTextView = com.qualalix.warwick.R.id.locationTextView;
+        public static final int nearbyMenuItem = com.qualalix.warwick.R.id.nearbyMenuItem;
+        public static final int noDataTextView = com.qualalix.warwick.R.id.noDataTextView;
+        public static final int searchMenuItem = com.qualalix.warwick.R.id.searchMenuItem;
+        public static final int statusTextView = com.qualalix.warwick.R.id.statusTextView;
+        public static final int switchToMenuItem = com.qualalix.warwick.R.id.switchToMenuItem;
+    }
+
+    public static final class layout {
+        public static final int list_fragment_airport = com.qualalix.warwick.R.layout.list_fragment_airport;
+        public static final int list_fragment_flight = com.qualalix.warwick.R.layout.list_fragment_flight;
+        public static final int list_item_airport = com.qualalix.warwick.R.layout.list_item_airport;
+        public static final int list_item_flight = com.qualalix.warwick.R.layout.list_item_flight;
+    }
+
+    public static final class menu {
+        public static final int option_airports = com.qualalix.warwick.R.menu.option_airports;
+        public static final int option_flights = com.qualalix.warwick.R.menu.option_flights;
+    }
 }

@@ -273,4 +273,60 @@ public final class R {
         public static final int sunday = 2131034467;
         public static final int sunday_abbreviation = 2131034468;
     }
+
+    public static final class array {
+        public static final int weather_light_clear = com.qualalix.warwick.R.array.weather_light_clear;
+        public static final int weather_light_clouds = com.qualalix.warwick.R.array.weather_light_clouds;
+        public static final int weather_overcast = com.qualalix.warwick.R.array.weather_overcast;
+        public static final int weather_storms = com.qualalix.warwick.R.array.weather_storms;
+    }
+
+    public static final class drawable {
+        public static final int ic_cloud_grey600_48dp = com.qualalix.warwick.R.drawable.ic_cloud_grey600_48dp;
+        public static final int ic_content_weather_day_clear_light = com.qualalix.warwick.R.drawable.ic_content_weather_day_clear_light;
+        public static final int ic_content_weather_day_light_clouds_light = com.qualalix.warwick.R.drawable.ic_content_weather_day_light_clouds_light;
+        public static final int ic_content_weather_day_overcast_light = com.qualalix.warwick.R.drawable.ic_content_weather_day_overcast_light;
+        public static final int ic_content_weather_day_storms_light = com.qualalix.warwick.R.drawable.ic_content_weather_day_storms_light;
+        public static final int ic_content_weather_night_clear_light = com.qualalix.warwick.R.drawable.ic_content_weather_night_clear_light;
+        public static final int ic_content_weather_night_light_clouds_light = com.qualalix.warwick.R.drawable.ic_content_weather_night_light_clouds_light;
+        public static final int ic_content_weather_night_overcast_light = com.qualalix.warwick.R.drawable.ic_content_weather_night_overcast_light;
+        public static final int ic_content_weather_night_storms_light = com.qualalix.warwick.R.drawable.ic_content_weather_night_storms_light;
+    }
+
+    public static final class id {
+        public static final int avgWindHeaderTextView = com.qualalix.warwick.R.id.avgWindHeaderTextView;
+        public static final int avgWindTextView = com.qualalix.warwick.R.id.avgWindTextView;
+        public static final int changeLocationMenuItem = com.qualalix.warwick.R.id.changeLocationMenuItem;
+        public static final int dayChancePrecipitationTextView = com.qualalix.warwick.R.id.dayChancePrecipitationTextView;
+        public static final int dayHighTemperatureTextView = com.qualalix.warwick.R.id.dayHighTemperatureTextView;
+        public static final int dayIndeterminateImageView = com.qualalix.warwick.R.id.dayIndeterminateImageView;
+        public static final int dayLowTemperatureTextView = com.qualalix.warwick.R.id.dayLowTemperatureTextView;
+        public static final int dayNameTextView = com.qualalix.warwick.R.id.dayNameTextView;
+        public static final int feelsLikeHeaderTextView = com.qualalix.warwick.R.id.feelsLikeHeaderTextView;
+        public static final int feelsLikeTextView = com.qualalix.warwick.R.id.feelsLikeTextView;
+        public static final int forecastLayout = com.qualalix.warwick.R.id.forecastLayout;
+        public static final int humidityHeaderTextView = com.qualalix.warwick.R.id.humidityHeaderTextView;
+        public static final int humidityTextView = com.qualalix.warwick.R.id.humidityTextView;
+        public static final int indeterminateImageView = com.qualalix.warwick.R.id.indeterminateImageView;
+        public static final int layout = com.qualalix.warwick.R.id.layout;
+        public static final int noDataTextView = com.qualalix.warwick.R.id.noDataTextView;
+        public static final int pressureHeaderTextView = com.qualalix.warwick.R.id.pressureHeaderTextView;
+        public static final int pressureTextView = com.qualalix.warwick.R.id.pressureTextView;
+        public static final int searchMenuItem = com.qualalix.warwick.R.id.searchMenuItem;
+        public static final int switchUnitsButton = com.qualalix.warwick.R.id.switchUnitsButton;
+        public static final int temperatureTextView = com.qualalix.warwick.R.id.temperatureTextView;
+        public static final int usePlaceLocationMenuItem = com.qualalix.warwick.R.id.usePlaceLocationMenuItem;
+    }
+
+    public static final class layout {
+        public static final int fragment_weather = com.qualalix.warwick.R.layout.fragment_weather;
+        public static final int list_fragment_weather_location = com.qualalix.warwick.R.layout.list_fragment_weather_location;
+        public static final int list_item_weather_location = com.qualalix.warwick.R.layout.list_item_weather_location;
+        public static final int view_forecast_item = com.qualalix.warwick.R.layout.view_forecast_item;
+    }
+
+    public static final class menu {
+        public static final int option_weather = com.qualalix.warwick.R.menu.option_weather;
+        public static final int option_weather_locations = com.qualalix.warwick.R.menu.option_weather_locations;
+    }
 }

@@ -55,7 +55,7 @@ public class GetFlightsAsyncTask extends TravelToolsBaseAsyncTask {
     /**
      * Builds the path from the "Flights" name and the id.
      */
-    public static String getPath(int id) {
+    public static String getPath(String id) {
         return getPath(NAME, String.valueOf(id));
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DataList extends ArrayList implements ExpiredData {
+public class DataList<T> extends ArrayList<T> implements ExpiredData {
 
 	/***************************************
 	* serial version id
@@ -37,7 +37,7 @@ public class DataList extends ArrayList implements ExpiredData {
 	* public properties
 	***************************************/
 
-	public boolean addAll(List list) {
+	public boolean addAll(List<? extends T> list) {
 		// This overloads addAll(Collection). A null list returns false here, but calls typed as
 		// Collection bypass this check.
 		if (list == null) {

@@ -442,7 +442,7 @@ public abstract class WeatherFragment extends TravelToolsBaseFragment {
 	}
 	
     @Override
-    public void onRefreshView(Data data) {
+    public void onRefreshView(Object data) {
         super.onRefreshView(data);
 
         if (isAdded() == true) {
