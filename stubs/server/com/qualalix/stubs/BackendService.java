@@ -49,7 +49,8 @@ public class BackendService {
     /** Every feature area's endpoints, one line each. */
     static final List<Endpoints> ENDPOINTS = new ArrayList<Endpoints>(Arrays.<Endpoints>asList(
             new CoreEndpoints(),
-            new RequestEndpoints()
+            new RequestEndpoints(),
+            new EventEndpoints(), new FlightEndpoints(), new WeatherEndpoints()
     ));
 
     /** An endpoint: query (keys in any case) and JSON body (null for none) in, a value to send back. */

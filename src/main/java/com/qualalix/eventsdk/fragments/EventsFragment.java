@@ -182,7 +182,7 @@ public abstract class EventsFragment extends TravelToolsBaseFragment implements 
             // Starts false, so a null response re-enables input without reloading events.
             Boolean result = Boolean.valueOf(false);
             if(response != null){
-                result = (Boolean)response.getResult();
+                result = Boolean.valueOf(Boolean.TRUE.equals(response.getResult()));
                 final boolean valid = result.booleanValue();
                 if(valid){
                     final TravelToolsBasePlace place = (TravelToolsBasePlace)getPlace();
@@ -589,7 +589,7 @@ public abstract class EventsFragment extends TravelToolsBaseFragment implements 
     protected void onItemClick(final DataList events, int position){
         if(!ResourceHelper.isNullOrEmpty(events)){
             final Event event = (Event)events.get(position);
-            if(event != null){
+            if(event != null && event.getListItemType() == ListItemTypes.DATA){
                 navigateEvent(event.name, event.id);
             }
         }
@@ -648,10 +648,9 @@ public abstract class EventsFragment extends TravelToolsBaseFragment implements 
                     for(final Object object : groupNames){
                         final String groupName = (String)object;
                         final boolean checked = ((groupNameFound != true) || groupName.equals(_groupName));
-                        // Every group name found here is added to _filteredGroupNames, whatever
-                        // its checkbox state. The contains check avoids duplicates across repeated
-                        // refreshes.
-                        if((_filteredGroupNames == null) || !_filteredGroupNames.contains(groupName)){
+                        // Only checked group names are added to _filteredGroupNames. The
+                        // contains check avoids duplicates across repeated refreshes.
+                        if(checked && ((_filteredGroupNames == null) || !_filteredGroupNames.contains(groupName))){
                             _filteredGroupNames = addString(_filteredGroupNames, groupName);
                         }
                         CheckBox checkBox = new CheckBox(contextThemeWrapper);
