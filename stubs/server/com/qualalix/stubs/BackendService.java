@@ -53,6 +53,7 @@ public class BackendService {
             new CoreEndpoints(),
             new RequestEndpoints(),
             new SmallEndpoints(),
+            new EventEndpoints(), new FlightEndpoints(), new WeatherEndpoints(),
             new RequestListEndpoints()
     ));
 
