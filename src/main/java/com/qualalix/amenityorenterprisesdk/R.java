@@ -1193,4 +1193,58 @@ public final class R {
         ContentPrimaryTextView = 0x7f0900b3;
         }
     }
+
+    public static final class drawable {
+        public static final int ic_bookmark_outline_white_24dp = com.qualalix.warwick.R.drawable.ic_bookmark_outline_white_24dp;
+        public static final int ic_bookmark_white_24dp = com.qualalix.warwick.R.drawable.ic_bookmark_white_24dp;
+        public static final int ic_content_feedback_light = com.qualalix.warwick.R.drawable.ic_content_feedback_light;
+        public static final int ic_content_recommended_light = com.qualalix.warwick.R.drawable.ic_content_recommended_light;
+        public static final int ic_content_today_light = com.qualalix.warwick.R.drawable.ic_content_today_light;
+    }
+
+    public static final class id {
+        public static final int commentEditText = com.qualalix.warwick.R.id.commentEditText;
+        public static final int commentHeaderTextView = com.qualalix.warwick.R.id.commentHeaderTextView;
+        public static final int emailMenuItem = com.qualalix.warwick.R.id.emailMenuItem;
+        public static final int facebookMenuItem = com.qualalix.warwick.R.id.facebookMenuItem;
+        public static final int favoriteCheckBox = com.qualalix.warwick.R.id.favoriteCheckBox;
+        public static final int favoriteMenuItem = com.qualalix.warwick.R.id.favoriteMenuItem;
+        public static final int feedbackTextView = com.qualalix.warwick.R.id.feedbackTextView;
+        public static final int fridayLayout = com.qualalix.warwick.R.id.fridayLayout;
+        public static final int fridayTextView = com.qualalix.warwick.R.id.fridayTextView;
+        public static final int guestUserNameAndMillisecondsTextView = com.qualalix.warwick.R.id.guestUserNameAndMillisecondsTextView;
+        public static final int hoursTextView = com.qualalix.warwick.R.id.hoursTextView;
+        public static final int layout = com.qualalix.warwick.R.id.layout;
+        public static final int messageEditText = com.qualalix.warwick.R.id.messageEditText;
+        public static final int mondayLayout = com.qualalix.warwick.R.id.mondayLayout;
+        public static final int mondayTextView = com.qualalix.warwick.R.id.mondayTextView;
+        public static final int saturdayLayout = com.qualalix.warwick.R.id.saturdayLayout;
+        public static final int saturdayTextView = com.qualalix.warwick.R.id.saturdayTextView;
+        public static final int sendMenuItem = com.qualalix.warwick.R.id.sendMenuItem;
+        public static final int shareMenuItem = com.qualalix.warwick.R.id.shareMenuItem;
+        public static final int signInButton = com.qualalix.warwick.R.id.signInButton;
+        public static final int sundayLayout = com.qualalix.warwick.R.id.sundayLayout;
+        public static final int sundayTextView = com.qualalix.warwick.R.id.sundayTextView;
+        public static final int thursdayLayout = com.qualalix.warwick.R.id.thursdayLayout;
+        public static final int thursdayTextView = com.qualalix.warwick.R.id.thursdayTextView;
+        public static final int tuesdayLayout = com.qualalix.warwick.R.id.tuesdayLayout;
+        public static final int tuesdayTextView = com.qualalix.warwick.R.id.tuesdayTextView;
+        public static final int tweetButton = com.qualalix.warwick.R.id.tweetButton;
+        public static final int twitterMenuItem = com.qualalix.warwick.R.id.twitterMenuItem;
+        public static final int wednesdayLayout = com.qualalix.warwick.R.id.wednesdayLayout;
+        public static final int wednesdayTextView = com.qualalix.warwick.R.id.wednesdayTextView;
+    }
+
+    public static final class layout {
+        public static final int dialog_fragment_amenity_or_enterprise_comment_sign_in = com.qualalix.warwick.R.layout.dialog_fragment_amenity_or_enterprise_comment_sign_in;
+        public static final int dialog_fragment_amenity_or_enterprise_share_twitter = com.qualalix.warwick.R.layout.dialog_fragment_amenity_or_enterprise_share_twitter;
+        public static final int fragment_amenity_or_enterprise_comment = com.qualalix.warwick.R.layout.fragment_amenity_or_enterprise_comment;
+        public static final int fragment_schedule = com.qualalix.warwick.R.layout.fragment_schedule;
+        public static final int list_item_or_view_comment = com.qualalix.warwick.R.layout.list_item_or_view_comment;
+    }
+
+    public static final class menu {
+        public static final int option_amenity_or_enterprise = com.qualalix.warwick.R.menu.option_amenity_or_enterprise;
+        public static final int option_amenity_or_enterprise_comment = com.qualalix.warwick.R.menu.option_amenity_or_enterprise_comment;
+    }
 }

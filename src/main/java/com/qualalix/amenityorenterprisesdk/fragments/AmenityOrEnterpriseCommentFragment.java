@@ -96,7 +96,7 @@ public abstract class AmenityOrEnterpriseCommentFragment
     }
 
     @Override
-    protected String getSubtitle()
+    public String getSubtitle()
     {
         return _subtitle;
     }

@@ -41,7 +41,7 @@ import java.util.List;
  * navigation, click history and the abstract click handlers. Every view field is optional: each
  * use checks for null, so a layout may leave out any of the bound views.
  */
-public abstract class AmenityOrEnterpriseFragment extends FacebookFragment {
+public abstract class AmenityOrEnterpriseFragment<T extends AmenityOrEnterprise> extends FacebookFragment {
 
     /**
      * Click ids passed to the handlers and to addClickHistory. They must stay nonzero, because
@@ -79,7 +79,7 @@ public abstract class AmenityOrEnterpriseFragment extends FacebookFragment {
     private final AmenityOrEnterpriseShareTwitterDialogFragmentListener _amenityOrEnterpriseShareTwitterDialogFragmentListener = new AmenityOrEnterpriseShareTwitterDialogFragmentListener() {
         @Override
         public void onTwitter(String url) {
-            AmenityOrEnterprise data = (AmenityOrEnterprise) getData();
+            T data = (T) getData();
             onShareTwitterClick(ON_SHARE_TWITTER_POST, data, url);
         }
 
@@ -193,7 +193,7 @@ public abstract class AmenityOrEnterpriseFragment extends FacebookFragment {
     private final View.OnClickListener _feedbackClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            AmenityOrEnterprise data = (AmenityOrEnterprise) getData();
+            T data = (T) getData();
             // The handler runs even when data is null. Navigation to the comment screen happens
             // only for a signed-in user.
             onFeedbackClick(ON_FEEDBACK, data);
@@ -218,7 +218,7 @@ public abstract class AmenityOrEnterpriseFragment extends FacebookFragment {
     private final View.OnClickListener _hoursClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            AmenityOrEnterprise data = (AmenityOrEnterprise) getData();
+            T data = (T) getData();
 
             onHoursClick(ON_HOURS, data);
         }
@@ -227,7 +227,7 @@ public abstract class AmenityOrEnterpriseFragment extends FacebookFragment {
     private final View.OnClickListener _recommendClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            AmenityOrEnterprise data = (AmenityOrEnterprise) getData();
+            T data = (T) getData();
             // Same flow as feedback, but navigation passes true to mark a recommendation.
             onRecommendClick(ON_RECOMMEND, data);
 
@@ -262,7 +262,7 @@ public abstract class AmenityOrEnterpriseFragment extends FacebookFragment {
     private final View.OnClickListener _whatOthersAreSayingViewAllClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            AmenityOrEnterprise data = (AmenityOrEnterprise) getData();
+            T data = (T) getData();
 
             onViewAllClick(ON_VIEW_ALL, data);
         }
@@ -400,7 +400,7 @@ public abstract class AmenityOrEnterpriseFragment extends FacebookFragment {
             // The favorite icon and checked state change only while the left drawer is closed and
             // data is loaded. Otherwise they keep their last values.
             if (favoriteMenuItem != null && !leftDrawerOpen) {
-                AmenityOrEnterprise data = (AmenityOrEnterprise) getData();
+                T data = (T) getData();
 
                 if (data != null) {
                     boolean checked = hasFavorite(data);
@@ -418,7 +418,7 @@ public abstract class AmenityOrEnterpriseFragment extends FacebookFragment {
         boolean returnValue = false;
 
         if (item != null) {
-            AmenityOrEnterprise data = (AmenityOrEnterprise) getData();
+            T data = (T) getData();
             int id = item.getItemId();
 
             if (id == R.id.favoriteMenuItem) {
@@ -483,23 +483,23 @@ public abstract class AmenityOrEnterpriseFragment extends FacebookFragment {
         return returnValue;
     }
 
-    protected abstract void onCommentDialogFragmentDismiss(int clickId, AmenityOrEnterprise amenityOrEnterprise);
+    protected abstract void onCommentDialogFragmentDismiss(int clickId, T amenityOrEnterprise);
 
-    protected abstract void onCommentDialogFragmentPost(int clickId, AmenityOrEnterprise amenityOrEnterprise);
+    protected abstract void onCommentDialogFragmentPost(int clickId, T amenityOrEnterprise);
 
-    protected abstract void onFeedbackClick(int clickId, AmenityOrEnterprise amenityOrEnterprise);
+    protected abstract void onFeedbackClick(int clickId, T amenityOrEnterprise);
 
-    protected abstract void onHoursClick(int clickId, AmenityOrEnterprise amenityOrEnterprise);
+    protected abstract void onHoursClick(int clickId, T amenityOrEnterprise);
 
-    protected abstract void onRecommendClick(int clickId, AmenityOrEnterprise amenityOrEnterprise);
+    protected abstract void onRecommendClick(int clickId, T amenityOrEnterprise);
 
-    protected abstract void onShareClick(int clickId, AmenityOrEnterprise amenityOrEnterprise);
+    protected abstract void onShareClick(int clickId, T amenityOrEnterprise);
 
     /**
      * Sends only when both the message is non-blank and the item is non-null. The email menu item
      * passes a null message, so with this base version that item sends nothing.
      */
-    protected void onShareEmailClick(int clickId, AmenityOrEnterprise amenityOrEnterprise, String message) {
+    protected void onShareEmailClick(int clickId, T amenityOrEnterprise, String message) {
         if (!ResourceHelper.isNullOrWhiteSpace(message) && amenityOrEnterprise != null) {
             emailShare(message);
         }
@@ -510,7 +510,7 @@ public abstract class AmenityOrEnterpriseFragment extends FacebookFragment {
      * non-blank. It is posted as a link when the URL is non-blank, and as a status message
      * otherwise.
      */
-    protected void onShareFacebookClick(int clickId, AmenityOrEnterprise amenityOrEnterprise, String webPageUrl) {
+    protected void onShareFacebookClick(int clickId, T amenityOrEnterprise, String webPageUrl) {
         if (isAdded()) {
             String name = getString(R.string.share_subject_facebook);
 
@@ -529,13 +529,13 @@ public abstract class AmenityOrEnterpriseFragment extends FacebookFragment {
     /**
      * Both clickId and the item are ignored here. Only the message is passed on.
      */
-    protected void onShareTwitterClick(int clickId, AmenityOrEnterprise amenityOrEnterprise, String message) {
+    protected void onShareTwitterClick(int clickId, T amenityOrEnterprise, String message) {
         startTwitter(message);
     }
 
-    protected abstract void onToggleFavorite(int clickId, AmenityOrEnterprise amenityOrEnterprise);
+    protected abstract void onToggleFavorite(int clickId, T amenityOrEnterprise);
 
-    protected abstract void onViewAllClick(int clickId, AmenityOrEnterprise amenityOrEnterprise);
+    protected abstract void onViewAllClick(int clickId, T amenityOrEnterprise);
 
     /**
      * A clickId of 0 opens the browser without recording click history. This is why every ON_
@@ -544,7 +544,7 @@ public abstract class AmenityOrEnterpriseFragment extends FacebookFragment {
      */
     final void onUrlClick(int clickId, String url) {
         if (clickId != 0) {
-            addClickHistory(clickId, (AmenityOrEnterprise) getData());
+            addClickHistory(clickId, (T) getData());
         }
 
         startBrowser(url);
@@ -569,17 +569,17 @@ public abstract class AmenityOrEnterpriseFragment extends FacebookFragment {
         return returnValue;
     }
 
-    protected abstract void addClickHistory(int clickId, AmenityOrEnterprise amenityOrEnterprise);
+    protected abstract void addClickHistory(int clickId, T amenityOrEnterprise);
 
-    protected abstract boolean hasFavorite(AmenityOrEnterprise amenityOrEnterprise);
+    protected abstract boolean hasFavorite(T amenityOrEnterprise);
 
     protected abstract void navigateAmenityOrEnterpriseCommentFragment(String amenityOrEnterprise, boolean isRecommendation);
 
     protected abstract void navigateGallery(String amenityOrEnterprise, ArrayList images, int position);
 
-    protected abstract boolean onAddFavoriteToolbarButton(AmenityOrEnterprise amenityOrEnterprise);
+    protected abstract boolean onAddFavoriteToolbarButton(T amenityOrEnterprise);
 
-    protected abstract void refreshFavorite(AmenityOrEnterprise amenityOrEnterprise);
+    protected abstract void refreshFavorite(T amenityOrEnterprise);
 
     @Override
     public void startGetData() {
@@ -627,7 +627,7 @@ public abstract class AmenityOrEnterpriseFragment extends FacebookFragment {
             invalidateOptionsMenu();
             onRefreshContactView(amenityOrEnterprise);
             onRefreshCommentView(amenityOrEnterprise);
-            onRefreshDirectionsView(amenityOrEnterprise);
+            onRefreshDirectionsView((T) amenityOrEnterprise);
 
             AmenityOrEnterprisePlace amenityOrEnterprisePlace = getAmenityOrEnterprisePlace();
 
@@ -655,7 +655,7 @@ public abstract class AmenityOrEnterpriseFragment extends FacebookFragment {
 
     private ViewGroup _layout;
 
-    protected abstract void onRefreshDirectionsView(AmenityOrEnterprise amenityOrEnterprise);
+    protected abstract void onRefreshDirectionsView(T amenityOrEnterprise);
 
     protected void onRefreshCommentView(AmenityOrEnterprise amenityOrEnterprise) {
         // Shown only when comments are enabled. This method never hides the layout.

@@ -177,7 +177,7 @@ public abstract class ScheduleFragment extends TravelToolsBaseFragment {
     protected abstract TravelToolsBaseAsyncTask getEnterpriseAsyncTask(TravelToolsBaseActivity activity, int enterpriseCategoryId, int enterpriseLocationId, float latitude, float longitude);
 
     @Override
-    protected String getSubtitle() {
+    public String getSubtitle() {
         return _subtitle;
     }
 

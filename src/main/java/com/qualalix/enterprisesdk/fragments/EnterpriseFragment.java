@@ -201,7 +201,6 @@ public abstract class EnterpriseFragment extends AmenityOrEnterpriseFragment<Ent
      * getString and getActivity need an attached activity. A null enterprise shows the
      * enterprise-null alert instead of refreshing.
      */
-    @Override
     public void onRefreshView(Enterprise e) {
 
         // Call the base on refresh view
