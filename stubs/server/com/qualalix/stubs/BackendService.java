@@ -52,7 +52,8 @@ public class BackendService {
     static final List<Endpoints> ENDPOINTS = new ArrayList<Endpoints>(Arrays.<Endpoints>asList(
             new CoreEndpoints(),
             new RequestEndpoints(),
-            new SmallEndpoints()
+            new SmallEndpoints(),
+            new EnterpriseEndpoints()
     ));
 
     /** An endpoint: query (keys in any case) and JSON body (null for none) in, a value to send back. */

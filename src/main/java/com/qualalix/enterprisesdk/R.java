@@ -824,4 +824,56 @@ public final class R {
         public static final int your_password_has_been_changed = 2131034591;
         public static final int your_request_has_been_sent = 2131034593;
     }
+
+    public static final class id {
+        public static final int aroundMeRadioButton = com.qualalix.warwick.R.id.aroundMeRadioButton;
+        public static final int aroundPropertyRadioButton = com.qualalix.warwick.R.id.aroundPropertyRadioButton;
+        public static final int commentLayout = com.qualalix.warwick.R.id.commentLayout;
+        public static final int commentTextView = com.qualalix.warwick.R.id.commentTextView;
+        public static final int conciergePhoneButton = com.qualalix.warwick.R.id.conciergePhoneButton;
+        public static final int contactLayout = com.qualalix.warwick.R.id.contactLayout;
+        public static final int directionsButton = com.qualalix.warwick.R.id.directionsButton;
+        public static final int distanceTextView = com.qualalix.warwick.R.id.distanceTextView;
+        public static final int dollarRangeTextView = com.qualalix.warwick.R.id.dollarRangeTextView;
+        public static final int facebookPhoneButton = com.qualalix.warwick.R.id.facebookPhoneButton;
+        public static final int feedbackButton = com.qualalix.warwick.R.id.feedbackButton;
+        public static final int filterMenuItem = com.qualalix.warwick.R.id.filterMenuItem;
+        public static final int galleryViewPager = com.qualalix.warwick.R.id.galleryViewPager;
+        public static final int guestUserNameAndMillisecondsTextView = com.qualalix.warwick.R.id.guestUserNameAndMillisecondsTextView;
+        public static final int highlightTextView = com.qualalix.warwick.R.id.highlightTextView;
+        public static final int highlightsLayout = com.qualalix.warwick.R.id.highlightsLayout;
+        public static final int highlightsRepeater = com.qualalix.warwick.R.id.highlightsRepeater;
+        public static final int hoursButton = com.qualalix.warwick.R.id.hoursButton;
+        public static final int hoursTextView = com.qualalix.warwick.R.id.hoursTextView;
+        public static final int importanceRadioButton = com.qualalix.warwick.R.id.importanceRadioButton;
+        public static final int infoTextView = com.qualalix.warwick.R.id.infoTextView;
+        public static final int layout = com.qualalix.warwick.R.id.layout;
+        public static final int nameTextView = com.qualalix.warwick.R.id.nameTextView;
+        public static final int noDataTextView = com.qualalix.warwick.R.id.noDataTextView;
+        public static final int phoneButton = com.qualalix.warwick.R.id.phoneButton;
+        public static final int primaryLayout = com.qualalix.warwick.R.id.primaryLayout;
+        public static final int recommendButton = com.qualalix.warwick.R.id.recommendButton;
+        public static final int scheduleTextView = com.qualalix.warwick.R.id.scheduleTextView;
+        public static final int sortRadioGroup = com.qualalix.warwick.R.id.sortRadioGroup;
+        public static final int subCategoryNameTextView = com.qualalix.warwick.R.id.subCategoryNameTextView;
+        public static final int tipLayout = com.qualalix.warwick.R.id.tipLayout;
+        public static final int tipRepeater = com.qualalix.warwick.R.id.tipRepeater;
+        public static final int tipViewAllButton = com.qualalix.warwick.R.id.tipViewAllButton;
+        public static final int twitterButton = com.qualalix.warwick.R.id.twitterButton;
+        public static final int websiteButton = com.qualalix.warwick.R.id.websiteButton;
+        public static final int whatOthersAreSayingLayout = com.qualalix.warwick.R.id.whatOthersAreSayingLayout;
+        public static final int whatOthersAreSayingRepeater = com.qualalix.warwick.R.id.whatOthersAreSayingRepeater;
+        public static final int whatOthersAreSayingViewAllCommentsButton = com.qualalix.warwick.R.id.whatOthersAreSayingViewAllCommentsButton;
+    }
+
+    public static final class layout {
+        public static final int dialog_fragment_enterprise_null = com.qualalix.warwick.R.layout.dialog_fragment_enterprise_null;
+        public static final int fragment_enterprise = com.qualalix.warwick.R.layout.fragment_enterprise;
+        public static final int list_fragment_enterprise = com.qualalix.warwick.R.layout.list_fragment_enterprise;
+        public static final int list_item_enterprise = com.qualalix.warwick.R.layout.list_item_enterprise;
+        public static final int list_item_enterprise_category = com.qualalix.warwick.R.layout.list_item_enterprise_category;
+        public static final int list_item_or_view_tip = com.qualalix.warwick.R.layout.list_item_or_view_tip;
+        public static final int view_enterprise_filter = com.qualalix.warwick.R.layout.view_enterprise_filter;
+        public static final int view_highlight = com.qualalix.warwick.R.layout.view_highlight;
+    }
 }
