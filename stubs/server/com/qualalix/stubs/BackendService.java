@@ -54,7 +54,8 @@ public class BackendService {
             new RequestEndpoints(),
             new SmallEndpoints(),
             new EventEndpoints(), new FlightEndpoints(), new WeatherEndpoints(),
-            new RequestListEndpoints()
+            new RequestListEndpoints(),
+            new EnterpriseEndpoints()
     ));
 
     /** An endpoint: query (keys in any case) and JSON body (null for none) in, a value to send back. */
