@@ -1694,4 +1694,107 @@ public final class R {
         */
         public static final int tooltip_bubble_text = 2131296614;
     }
+
+    public static final class drawable {
+        public static final int ic_restaurant_menu_grey600_24dp = com.qualalix.warwick.R.drawable.ic_restaurant_menu_grey600_24dp;
+    }
+
+    public static final class id {
+        public static final int addToCartMenuItem = com.qualalix.warwick.R.id.addToCartMenuItem;
+        public static final int additionalInstructionsEditText = com.qualalix.warwick.R.id.additionalInstructionsEditText;
+        public static final int additionalInstructionsTextView = com.qualalix.warwick.R.id.additionalInstructionsTextView;
+        public static final int allergyWarningsTextView = com.qualalix.warwick.R.id.allergyWarningsTextView;
+        public static final int caloriesLayout = com.qualalix.warwick.R.id.caloriesLayout;
+        public static final int caloriesPercentDailyValueTextView = com.qualalix.warwick.R.id.caloriesPercentDailyValueTextView;
+        public static final int caloriesTextView = com.qualalix.warwick.R.id.caloriesTextView;
+        public static final int cartButton = com.qualalix.warwick.R.id.cartButton;
+        public static final int cartItemRepeater = com.qualalix.warwick.R.id.cartItemRepeater;
+        public static final int cartItemView = com.qualalix.warwick.R.id.cartItemView;
+        public static final int cartMenuItem = com.qualalix.warwick.R.id.cartMenuItem;
+        public static final int characteristicsTextView = com.qualalix.warwick.R.id.characteristicsTextView;
+        public static final int checkoutMenuItem = com.qualalix.warwick.R.id.checkoutMenuItem;
+        public static final int cholesterolLayout = com.qualalix.warwick.R.id.cholesterolLayout;
+        public static final int cholesterolPercentDailyValueTextView = com.qualalix.warwick.R.id.cholesterolPercentDailyValueTextView;
+        public static final int cholesterolTextView = com.qualalix.warwick.R.id.cholesterolTextView;
+        public static final int commentLayout = com.qualalix.warwick.R.id.commentLayout;
+        public static final int conciergePhoneButton = com.qualalix.warwick.R.id.conciergePhoneButton;
+        public static final int contactLayout = com.qualalix.warwick.R.id.contactLayout;
+        public static final int deleteMenuItem = com.qualalix.warwick.R.id.deleteMenuItem;
+        public static final int dietaryFiberLayout = com.qualalix.warwick.R.id.dietaryFiberLayout;
+        public static final int dietaryFiberPercentDailyValueTextView = com.qualalix.warwick.R.id.dietaryFiberPercentDailyValueTextView;
+        public static final int dietaryFiberTextView = com.qualalix.warwick.R.id.dietaryFiberTextView;
+        public static final int directionsButton = com.qualalix.warwick.R.id.directionsButton;
+        public static final int facebookPhoneButton = com.qualalix.warwick.R.id.facebookPhoneButton;
+        public static final int feedbackButton = com.qualalix.warwick.R.id.feedbackButton;
+        public static final int galleryViewPager = com.qualalix.warwick.R.id.galleryViewPager;
+        public static final int hoursButton = com.qualalix.warwick.R.id.hoursButton;
+        public static final int infoTextView = com.qualalix.warwick.R.id.infoTextView;
+        public static final int layout = com.qualalix.warwick.R.id.layout;
+        public static final int menuImageView = com.qualalix.warwick.R.id.menuImageView;
+        public static final int menusLayout = com.qualalix.warwick.R.id.menusLayout;
+        public static final int menusRepeater = com.qualalix.warwick.R.id.menusRepeater;
+        public static final int monounsaturatedFatLayout = com.qualalix.warwick.R.id.monounsaturatedFatLayout;
+        public static final int monounsaturatedFatPercentDailyValueTextView = com.qualalix.warwick.R.id.monounsaturatedFatPercentDailyValueTextView;
+        public static final int monounsaturatedFatTextView = com.qualalix.warwick.R.id.monounsaturatedFatTextView;
+        public static final int nameTextView = com.qualalix.warwick.R.id.nameTextView;
+        public static final int noButton = com.qualalix.warwick.R.id.noButton;
+        public static final int noDataTextView = com.qualalix.warwick.R.id.noDataTextView;
+        public static final int nutritionalFactsLayout = com.qualalix.warwick.R.id.nutritionalFactsLayout;
+        public static final int optionsAndPricesRepeater = com.qualalix.warwick.R.id.optionsAndPricesRepeater;
+        public static final int optionsLayout = com.qualalix.warwick.R.id.optionsLayout;
+        public static final int optionsRepeater = com.qualalix.warwick.R.id.optionsRepeater;
+        public static final int otherServiceChargesLayout = com.qualalix.warwick.R.id.otherServiceChargesLayout;
+        public static final int otherServiceChargesTextView = com.qualalix.warwick.R.id.otherServiceChargesTextView;
+        public static final int pairingsLayout = com.qualalix.warwick.R.id.pairingsLayout;
+        public static final int pairingsRepeater = com.qualalix.warwick.R.id.pairingsRepeater;
+        public static final int polyunsaturatedFatLayout = com.qualalix.warwick.R.id.polyunsaturatedFatLayout;
+        public static final int polyunsaturatedFatPercentDailyValueTextView = com.qualalix.warwick.R.id.polyunsaturatedFatPercentDailyValueTextView;
+        public static final int polyunsaturatedFatTextView = com.qualalix.warwick.R.id.polyunsaturatedFatTextView;
+        public static final int potassiumLayout = com.qualalix.warwick.R.id.potassiumLayout;
+        public static final int potassiumPercentDailyValueTextView = com.qualalix.warwick.R.id.potassiumPercentDailyValueTextView;
+        public static final int potassiumTextView = com.qualalix.warwick.R.id.potassiumTextView;
+        public static final int priceMenuItemOptionsView = com.qualalix.warwick.R.id.priceMenuItemOptionsView;
+        public static final int priceNameTextView = com.qualalix.warwick.R.id.priceNameTextView;
+        public static final int priceTextView = com.qualalix.warwick.R.id.priceTextView;
+        public static final int primaryLayout = com.qualalix.warwick.R.id.primaryLayout;
+        public static final int primaryTextView = com.qualalix.warwick.R.id.primaryTextView;
+        public static final int proteinLayout = com.qualalix.warwick.R.id.proteinLayout;
+        public static final int proteinPercentDailyValueTextView = com.qualalix.warwick.R.id.proteinPercentDailyValueTextView;
+        public static final int proteinTextView = com.qualalix.warwick.R.id.proteinTextView;
+        public static final int radioGroup = com.qualalix.warwick.R.id.radioGroup;
+        public static final int recommendButton = com.qualalix.warwick.R.id.recommendButton;
+        public static final int requestTemplateView = com.qualalix.warwick.R.id.requestTemplateView;
+        public static final int saturatedFatLayout = com.qualalix.warwick.R.id.saturatedFatLayout;
+        public static final int saturatedFatPercentDailyValueTextView = com.qualalix.warwick.R.id.saturatedFatPercentDailyValueTextView;
+        public static final int saturatedFatTextView = com.qualalix.warwick.R.id.saturatedFatTextView;
+        public static final int shareMenuItem = com.qualalix.warwick.R.id.shareMenuItem;
+        public static final int sodiumLayout = com.qualalix.warwick.R.id.sodiumLayout;
+        public static final int sodiumPercentDailyValueTextView = com.qualalix.warwick.R.id.sodiumPercentDailyValueTextView;
+        public static final int sodiumTextView = com.qualalix.warwick.R.id.sodiumTextView;
+        public static final int specialInstructionsEditText = com.qualalix.warwick.R.id.specialInstructionsEditText;
+        public static final int subtotalLayout = com.qualalix.warwick.R.id.subtotalLayout;
+        public static final int subtotalTextView = com.qualalix.warwick.R.id.subtotalTextView;
+        public static final int sugarsLayout = com.qualalix.warwick.R.id.sugarsLayout;
+        public static final int sugarsPercentDailyValueTextView = com.qualalix.warwick.R.id.sugarsPercentDailyValueTextView;
+        public static final int sugarsTextView = com.qualalix.warwick.R.id.sugarsTextView;
+        public static final int taxLayout = com.qualalix.warwick.R.id.taxLayout;
+        public static final int taxTextView = com.qualalix.warwick.R.id.taxTextView;
+        public static final int totalCarbohydratesLayout = com.qualalix.warwick.R.id.totalCarbohydratesLayout;
+        public static final int totalCarbohydratesPercentDailyValueTextView = com.qualalix.warwick.R.id.totalCarbohydratesPercentDailyValueTextView;
+        public static final int totalCarbohydratesTextView = com.qualalix.warwick.R.id.totalCarbohydratesTextView;
+        public static final int totalFatLayout = com.qualalix.warwick.R.id.totalFatLayout;
+        public static final int totalFatPercentDailyValueTextView = com.qualalix.warwick.R.id.totalFatPercentDailyValueTextView;
+        public static final int totalFatTextView = com.qualalix.warwick.R.id.totalFatTextView;
+        public static final int totalTextView = com.qualalix.warwick.R.id.totalTextView;
+        public static final int totalView = com.qualalix.warwick.R.id.totalView;
+        public static final int transFatLayout = com.qualalix.warwick.R.id.transFatLayout;
+        public static final int transFatPercentDailyValueTextView = com.qualalix.warwick.R.id.transFatPercentDailyValueTextView;
+        public static final int transFatTextView = com.qualalix.warwick.R.id.transFatTextView;
+        public static final int twitterButton = com.qualalix.warwick.R.id.twitterButton;
+        public static final int websiteButton = com.qualalix.warwick.R.id.websiteButton;
+        public static final int whatOthersAreSayingLayout = com.qualalix.warwick.R.id.whatOthersAreSayingLayout;
+        public static final int whatOthersAreSayingRepeater = com.qualalix.warwick.R.id.whatOthersAreSayingRepeater;
+        public static final int whatOthersAreSayingViewAllCommentsButton = com.qualalix.warwick.R.id.whatOthersAreSayingViewAllCommentsButton;
+        public static final int yesButton = com.qualalix.warwick.R.id.yesButton;
+    }
 }

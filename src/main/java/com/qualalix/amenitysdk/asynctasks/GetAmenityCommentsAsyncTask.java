@@ -21,7 +21,7 @@ public class GetAmenityCommentsAsyncTask extends TravelToolsBaseAsyncTask {
     /* Constructors. */
     public GetAmenityCommentsAsyncTask(final TravelToolsBaseActivity travelToolsBaseActivity, AsyncTaskListener asyncTaskListener, final int amenityId) {
         // Call super.
-        super(travelToolsBaseActivity, asyncTaskListener, false, Comment.class);
+        super(travelToolsBaseActivity, asyncTaskListener, true, Comment.class);
 
         // Set members.
         final String path = getPath(amenityId);

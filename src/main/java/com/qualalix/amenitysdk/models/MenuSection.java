@@ -15,10 +15,10 @@ public class MenuSection extends ContextModel {
     public String name;
 
     @JsonField(fieldName = "Items")
-    public ArrayList items;
+    public ArrayList<MenuItem> items;
 
     @JsonField(fieldName = "Sections", alternateFieldNames = "ChildSections")
-    public ArrayList sections;
+    public ArrayList<MenuSection> sections;
 
     @Override
     public void setContext(Context context) {
