@@ -55,7 +55,8 @@ public class BackendService {
             new SmallEndpoints(),
             new EventEndpoints(), new FlightEndpoints(), new WeatherEndpoints(),
             new RequestListEndpoints(),
-            new EnterpriseEndpoints()
+            new EnterpriseEndpoints(),
+            new AmenityEndpoints()
     ));
 
     /** An endpoint: query (keys in any case) and JSON body (null for none) in, a value to send back. */

@@ -580,7 +580,7 @@ public abstract class CartFragment extends TravelToolsBaseFragment implements Ex
             message += "\n\n";
         }
 
-        message += templateMessage;
+        message += templateMessage != null ? templateMessage : "";
 
         return message;
     }
