@@ -1059,4 +1059,8 @@ public final class R {
         public static final int REQ_NHM = 2131034173;
         public static final int REQ_NM = 2131034174;
     }
+
+    public static final class styleable {
+        public static final int[] Button = com.qualalix.warwick.R.styleable.Button;
+    }
 }

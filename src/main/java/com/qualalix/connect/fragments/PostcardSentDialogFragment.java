@@ -1,0 +1,4 @@
+package com.qualalix.connect.fragments;
+
+public class PostcardSentDialogFragment extends com.qualalix.postcardsdk.fragments.PostcardSentDialogFragment {
+}

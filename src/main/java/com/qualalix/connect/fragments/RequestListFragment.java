@@ -1,0 +1,4 @@
+package com.qualalix.connect.fragments;
+
+public class RequestListFragment extends com.qualalix.requestsdk.fragments.RequestListFragment {
+}

@@ -1,0 +1,15 @@
+package com.qualalix.connect.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class RequestTemplateFragment extends com.qualalix.requestsdk.fragments.RequestTemplateFragment {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        pressNavigation(3);
+        return view;
+    }
+}

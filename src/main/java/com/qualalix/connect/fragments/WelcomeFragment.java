@@ -1,0 +1,4 @@
+package com.qualalix.connect.fragments;
+
+public class WelcomeFragment extends com.qualalix.welcomesdk.fragments.WelcomeFragment {
+}
