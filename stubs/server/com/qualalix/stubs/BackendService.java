@@ -51,7 +51,8 @@ public class BackendService {
     /** Every feature area's endpoints, one line each. */
     static final List<Endpoints> ENDPOINTS = new ArrayList<Endpoints>(Arrays.<Endpoints>asList(
             new CoreEndpoints(),
-            new RequestEndpoints()
+            new RequestEndpoints(),
+            new ConnectEndpoints()
     ));
 
     /** An endpoint: query (keys in any case) and JSON body (null for none) in, a value to send back. */
