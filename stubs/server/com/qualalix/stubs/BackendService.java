@@ -52,6 +52,9 @@ public class BackendService {
     static final List<Endpoints> ENDPOINTS = new ArrayList<Endpoints>(Arrays.<Endpoints>asList(
             new CoreEndpoints(),
             new RequestEndpoints(),
+            new SmallEndpoints(),
+            new EventEndpoints(), new FlightEndpoints(), new WeatherEndpoints(),
+            new RequestListEndpoints(),
             new ConnectEndpoints()
     ));
 
