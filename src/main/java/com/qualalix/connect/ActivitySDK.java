@@ -166,7 +166,7 @@ public abstract class ActivitySDK extends TravelToolsBaseActivity implements Ame
 
                 if (eventGuidResponse != null)
                 {
-                    ConnectUser user = (ConnectUser)getUser();
+                    ConnectUser user = (ConnectUser)getUser_2();
 
                     if (user != null)
                     {
@@ -624,7 +624,7 @@ public abstract class ActivitySDK extends TravelToolsBaseActivity implements Ame
     {
         addNavigation(new Navigation(this, R.string.profile));
 
-        ConnectUser user = (ConnectUser)getUser();
+        ConnectUser user = (ConnectUser)getUser_2();
 
         if (user != null)
         {
@@ -831,7 +831,7 @@ public abstract class ActivitySDK extends TravelToolsBaseActivity implements Ame
     @Override
     protected void startAuthenticationFailed()
     {
-        ConnectUser user = (ConnectUser)getUser();
+        ConnectUser user = (ConnectUser)getUser_2();
 
         if (user != null)
         {
@@ -895,7 +895,7 @@ public abstract class ActivitySDK extends TravelToolsBaseActivity implements Ame
     {
         String airportName = null;
 
-        ConnectUser user = (ConnectUser)getUser();
+        ConnectUser user = (ConnectUser)getUser_2();
 
         if (user != null)
         {
@@ -928,7 +928,7 @@ public abstract class ActivitySDK extends TravelToolsBaseActivity implements Ame
         navigate(FlightListFragment.class, getBundle(R.string.flights, getAirportName()));
     }
 
-    public Bundle getAmenityGalleryBundle(String subtitle, ArrayList<Image> images, int position, boolean menus)
+    public Bundle getAmenityGalleryBundle(String subtitle, ArrayList images, int position, boolean menus)
     {
         Bundle bundle = getGalleryBundle(subtitle, images, position);
 
@@ -988,7 +988,7 @@ public abstract class ActivitySDK extends TravelToolsBaseActivity implements Ame
         navigate(AmenityCommentListFragment.class, bundle);
     }
 
-    public void navigateAmenityGallery(String subtitle, ArrayList<Image> images, int position, boolean menus)
+    public void navigateAmenityGallery(String subtitle, ArrayList images, int position, boolean menus)
     {
         navigate(AmenityGalleryFragment.class, getAmenityGalleryBundle(subtitle, images, position, menus));
     }
@@ -1090,12 +1090,12 @@ public abstract class ActivitySDK extends TravelToolsBaseActivity implements Ame
         navigate(MenuItemFragment.class, bundle);
     }
 
-    public void navigateMenuItemGallery(String subtitle, ArrayList<Image> images, int position, boolean menus)
+    public void navigateMenuItemGallery(String subtitle, ArrayList images, int position, boolean menus)
     {
         navigate(MenuItemGalleryFragment.class, getAmenityGalleryBundle(subtitle, images, position, menus));
     }
 
-    public void navigateMenuItems(String subtitle, int amenityId, int menuId, Integer requestTemplateId, boolean menus, boolean navigateList, ArrayList<Image> images)
+    public void navigateMenuItems(String subtitle, int amenityId, int menuId, Integer requestTemplateId, boolean menus, boolean navigateList, ArrayList images)
     {
         if (navigateList)
         {
@@ -1140,7 +1140,7 @@ public abstract class ActivitySDK extends TravelToolsBaseActivity implements Ame
 
     public void onCartClearMenuItems()
     {
-        ConnectUser user = (ConnectUser)getUser();
+        ConnectUser user = (ConnectUser)getUser_2();
 
         if (user != null)
         {
@@ -1209,7 +1209,7 @@ public abstract class ActivitySDK extends TravelToolsBaseActivity implements Ame
     {
         QualalixCart cart = null;
 
-        ConnectUser user = (ConnectUser)getUser();
+        ConnectUser user = (ConnectUser)getUser_2();
 
         if (user != null)
         {
@@ -1273,7 +1273,7 @@ public abstract class ActivitySDK extends TravelToolsBaseActivity implements Ame
         navigate(EventFragment.class, bundle);
     }
 
-    public void navigateEventGallery(String subtitle, ArrayList<Image> images, int position)
+    public void navigateEventGallery(String subtitle, ArrayList images, int position)
     {
         navigate(EventGalleryFragment.class, getGalleryBundle(subtitle, images, position));
     }
@@ -1386,7 +1386,7 @@ public abstract class ActivitySDK extends TravelToolsBaseActivity implements Ame
     {
         String weatherLocationName = null;
 
-        ConnectUser user = (ConnectUser)getUser();
+        ConnectUser user = (ConnectUser)getUser_2();
 
         if (user != null)
         {
@@ -1417,7 +1417,7 @@ public abstract class ActivitySDK extends TravelToolsBaseActivity implements Ame
 
     public void navigateAccount()
     {
-        ConnectUser user = (ConnectUser)getUser();
+        ConnectUser user = (ConnectUser)getUser_2();
 
         if (user != null)
         {
@@ -1573,7 +1573,7 @@ public abstract class ActivitySDK extends TravelToolsBaseActivity implements Ame
         navigate(EnterpriseCommentListFragment.class, bundle);
     }
 
-    public void navigateEnterpriseGallery(String subtitle, ArrayList<Image> images, int position)
+    public void navigateEnterpriseGallery(String subtitle, ArrayList images, int position)
     {
         navigate(EnterpriseGalleryFragment.class, getGalleryBundle(subtitle, images, position));
     }
@@ -1658,7 +1658,7 @@ public abstract class ActivitySDK extends TravelToolsBaseActivity implements Ame
         navigate(FavoriteListFragment.class, getBundle(R.string.favorites));
     }
 
-    public void navigateMapGallery(String subtitle, int mapId, ArrayList<Image> images, int position)
+    public void navigateMapGallery(String subtitle, int mapId, ArrayList images, int position)
     {
         addClickHistory(55, 0, false, String.valueOf(mapId));
 
@@ -1839,7 +1839,7 @@ public abstract class ActivitySDK extends TravelToolsBaseActivity implements Ame
             {
                 if (action.equals(Intent.ACTION_MAIN))
                 {
-                    ConnectUser user = (ConnectUser)getUser();
+                    ConnectUser user = (ConnectUser)getUser_2();
 
                     if (user != null)
                     {
@@ -2059,7 +2059,7 @@ public abstract class ActivitySDK extends TravelToolsBaseActivity implements Ame
 
     protected void navigatePlace()
     {
-        ConnectUser user = (ConnectUser)getUser();
+        ConnectUser user = (ConnectUser)getUser_2();
 
         if(user != null)
         {

@@ -120,7 +120,7 @@ public class AccountSignInFragment extends com.qualalix.monsciergesdk.fragments.
 	}
 
 	@Override
-	protected void refreshNavigation()
+	public void refreshNavigation()
 	{
 		ActivitySDK activitySDK;
 

@@ -1349,7 +1349,7 @@ public class PlaceFragment extends TravelToolsBaseFragment implements Screenshot
         }
     }
 
-    protected void refreshNavigation()
+    public void refreshNavigation()
     {
         ActivitySDK activitySDK = ( ActivitySDK ) getActivitySDK();
 

@@ -47,7 +47,7 @@ public class TransportationFragment extends TravelToolsBaseFragment
                 navigateBack();
             }
 
-            WidgetHelper.enableButton(_sendButton);
+            _sendButton.setEnabled(true);
             stopGetData();
         }
     };
@@ -139,7 +139,7 @@ public class TransportationFragment extends TravelToolsBaseFragment
 
             setExecuting(true);
             showProgressBar();
-            WidgetHelper.disableButton(_sendButton);
+            _sendButton.setEnabled(false);
 
             TravelToolsBaseActivity activity = (TravelToolsBaseActivity)getActivitySDK();
             new PostTransportationAsyncTask(activity, _postTransportationAsyncTaskListener, type, pickupDateTimeInMilliseconds).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);

@@ -51,7 +51,7 @@ public class ValetFragment extends TravelToolsBaseFragment
                 navigateBack();
             }
 
-            WidgetHelper.enableButton(_sendButton);
+            _sendButton.setEnabled(true);
             stopGetData();
         }
     };
@@ -125,7 +125,7 @@ public class ValetFragment extends TravelToolsBaseFragment
 
             setExecuting(true);
             showProgressBar();
-            WidgetHelper.disableButton(_sendButton);
+            _sendButton.setEnabled(false);
 
             TravelToolsBaseActivity activity = (TravelToolsBaseActivity)getActivitySDK();
             new PostValetAsyncTask(activity, _postValetAsyncTaskListener, _ticketNumber, _dueInMinutes).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);

@@ -140,7 +140,7 @@ public class ConnectPlace extends TravelToolsBasePlace implements PostcardPlace,
     @JsonField(fieldName = "ReplaceEnterprisePhoneWithConciergePhone", alternateFieldNames = "ReplaceEnterprisePhoneNumberWithCallConcierge")
     public boolean replaceEnterprisePhoneWithConciergePhone;
     @JsonField(fieldName = "Urls")
-    public ArrayList urls;
+    public ArrayList<PlaceUrl> urls;
     /**
      * The valet template ids are primitive ints and read as 0 when absent, unlike the nullable
      * check-in and room service ids.

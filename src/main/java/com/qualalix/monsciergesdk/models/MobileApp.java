@@ -19,11 +19,10 @@ public class MobileApp {
     public String facebookAppId;
 
     /**
-     * Raw list. The helper fills it with MobileAppMap and the serializer casts it back, so any
-     * other element type fails there.
+     * The helper fills it with MobileAppMap and the serializer casts it back.
      */
     @JsonField(fieldName = "Maps", alternateFieldNames = "MobileAppMaps")
-    public ArrayList maps;
+    public ArrayList<MobileAppMap> maps;
 
     @JsonField(fieldName = "EnableWelcome")
     public boolean enableWelcome;
