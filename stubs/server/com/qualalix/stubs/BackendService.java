@@ -55,6 +55,7 @@ public class BackendService {
             new SmallEndpoints(),
             new EventEndpoints(), new FlightEndpoints(), new WeatherEndpoints(),
             new RequestListEndpoints(),
+            new EnterpriseEndpoints(),
             new ConnectEndpoints()
     ));
 
