@@ -3,6 +3,7 @@ package com.qualalix.connect;
 import android.os.Bundle;
 
 import com.qualalix.amenityorenterprisesdk.fragments.AmenityOrEnterpriseShareTwitterDialogFragmentListener;
+import com.qualalix.amenityorenterprisesdk.helpers.AmenityOrEnterpriseBundleHelper;
 import com.qualalix.amenitysdk.fragments.CartMenuDialogFragmentListener;
 import com.qualalix.connect.fragments.AmenityNullDialogFragment;
 import com.qualalix.connect.fragments.AmenityOrEnterpriseCommentSignInDialogFragment;
@@ -55,7 +56,7 @@ public class ConnectActivity extends ActivitySDK
     public void showAmenityOrEnterpriseShareTwitter(String url, AmenityOrEnterpriseShareTwitterDialogFragmentListener listener)
     {
         Bundle bundle = new Bundle();
-        bundle.putString("Url", url);
+        bundle.putString(AmenityOrEnterpriseBundleHelper.WEBSITE_URL, url);
 
         showDialogFragment(AmenityOrEnterpriseShareTwitterDialogFragment.class, bundle, listener);
     }
