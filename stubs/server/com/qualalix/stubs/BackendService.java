@@ -56,7 +56,8 @@ public class BackendService {
             new EventEndpoints(), new FlightEndpoints(), new WeatherEndpoints(),
             new RequestListEndpoints(),
             new EnterpriseEndpoints(),
-            new AmenityEndpoints()
+            new AmenityEndpoints(),
+            new ConnectEndpoints()
     ));
 
     /** An endpoint: query (keys in any case) and JSON body (null for none) in, a value to send back. */
