@@ -1213,6 +1213,8 @@ public abstract class QualalixActivity extends AppCompatActivity
             }
             else if (permission.equals(Manifest.permission.CAMERA))
                 ImageSelectIntent.newInstance(this);
+            else if (permission.equals(Manifest.permission.WRITE_EXTERNAL_STORAGE))
+                _writePermissionListener.onPermssionGranted();
             else if (permission.equals(Manifest.permission.CALL_PHONE))
             {
                 // A null or blank number does nothing even when the permission is granted.
