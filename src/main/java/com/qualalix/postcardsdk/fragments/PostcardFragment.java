@@ -515,7 +515,7 @@ public abstract class PostcardFragment extends FacebookFragment implements Execu
             AsyncTask task = new PostPostcardTwitterTweetAsyncTask(activity, _postTwitterTweetAsyncTaskListener, message, _imageUrl);
             // THREAD_POOL_EXECUTOR runs the task in parallel instead of queueing it behind other
             // AsyncTasks on the default serial executor.
-            task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+            task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
         }
     }
 
@@ -611,7 +611,7 @@ public abstract class PostcardFragment extends FacebookFragment implements Execu
                 }
 
                 AsyncTask task = new PostPostcardEmailAsyncTask(activity, _postPostcardEmailAsyncTaskListener, emailFromAddress, emailToAddresses, emailSubject, message, _imageUrl);
-                task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+                task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
             }
         }
     }
@@ -637,7 +637,7 @@ public abstract class PostcardFragment extends FacebookFragment implements Execu
             final String message = getMessage();
             final String subject = getSubject();
             final AsyncTask task = new PostPostcardAsyncTask(activity, _postPostcardAsyncTaskListener, subject, message, _imageUrl);
-            task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+            task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
         }
     }
 
