@@ -15,6 +15,8 @@ import android.net.Uri;
 import android.provider.ContactsContract;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
@@ -25,7 +27,11 @@ import com.qualalix.connect.ConnectActivity;
 import com.qualalix.connect.fragments.PostcardFragment;
 import com.qualalix.connect.fragments.PostcardListFragment;
 import com.qualalix.connect.fragments.PostcardSentDialogFragment;
+import com.qualalix.connect.fragments.PostcardTwitterWebFragment;
 import com.qualalix.stubs.BackendService;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 import org.junit.After;
 import org.junit.Before;
@@ -132,7 +138,7 @@ public class PostcardJobsTest {
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK,
                 new Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "7")));
-        assertEquals(3, ((android.view.ViewGroup) postcard.findViewById(R.id.emailRepeater)).getChildCount());
+        assertEquals(3, ((ViewGroup) postcard.findViewById(R.id.emailRepeater)).getChildCount());
 
         ((EditText) postcard.findViewById(R.id.messageEditText)).setText("Wish you were here");
         assertTrue(shadowOf(activity).clickMenuItem(R.id.sendMenuItem));
@@ -144,5 +150,44 @@ public class PostcardJobsTest {
         assertEquals("Wish you were here", sent.path("Message").asText());
         assertEquals("Greetings from the Warwick Harbour", sent.path("Subject").asText());
         assertEquals(1, _service.table("Postcards").size());
+    }
+    @Test
+    public void sendsByTwitterThroughTheAuthPageAndItsCallback() throws Exception {
+        ConnectActivity activity = Guest.atHotel(1);
+        View postcard = pickPostcard(activity).getView();
+        ((RadioButton) postcard.findViewById(R.id.twitterRadioButton)).setChecked(true);
+        ((EditText) postcard.findViewById(R.id.messageEditText)).setText("Hello harbour");
+        assertTrue(shadowOf(activity).clickMenuItem(R.id.sendMenuItem));
+
+        // the auth page (GetTwitterAuthUrl) in the web view; the guest allows the app there, which redirects to the callback
+        WebView webView = webView(Guest.waitForScreen(activity, PostcardTwitterWebFragment.class).getView());
+        String authUrl = shadowOf(webView).getLastLoadedUrl();
+        assertTrue(authUrl, authUrl.startsWith(_service.webService() + "TwitterAuth?oauth_token="));
+        HttpURLConnection page = (HttpURLConnection) new URL(authUrl).openConnection();
+        page.setInstanceFollowRedirects(false);
+        String callbackUrl = page.getHeaderField("Location");
+        page.disconnect();
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, callbackUrl));
+
+        // back on the postcard: made at the stand-in (CreatePostcard) and tweeted with its link (PostToTwitter)
+        assertEquals(activity.getString(R.string.your_postcard_was_sent_by, activity.getString(R.string.twitter)), sentDialogText(activity));
+        assertTrue(activity.getFragment() instanceof PostcardFragment);
+        JsonNode made = _service.table("Postcards").get(0);
+        assertEquals(firstPostcardUrl(), made.path("ImageName").asText());
+        assertEquals("Hello harbour #WarwickHarbour " + _service.webService() + "Postcards/" + made.path("Id").asInt(),
+                _service.table("Tweets").get(0).path("Text").asText());
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
