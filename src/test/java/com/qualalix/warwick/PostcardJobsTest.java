@@ -1,7 +1,6 @@
 package com.qualalix.warwick;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -176,6 +175,22 @@ public class PostcardJobsTest {
         assertEquals(firstPostcardUrl(), made.path("ImageName").asText());
         assertEquals("Hello harbour #WarwickHarbour " + _service.webService() + "Postcards/" + made.path("Id").asInt(),
                 _service.table("Tweets").get(0).path("Text").asText());
+    }
+
+    @Test
+    public void sendsByFacebookAsFarAsTheSdkGoesHere() throws Exception {
+        ConnectActivity activity = Guest.atHotel(1);
+        View postcard = pickPostcard(activity).getView();
+        ((RadioButton) postcard.findViewById(R.id.facebookRadioButton)).setChecked(true);
+        ((EditText) postcard.findViewById(R.id.messageEditText)).setText("Hello harbour");
+        assertTrue(shadowOf(activity).clickMenuItem(R.id.sendMenuItem));
+
+        // the postcard made at the stand-in (CreatePostcard), then the SDK opens a session for publishing: its login screen
+        Guest.waitUntil("no postcard made", () -> _service.table("Postcards").size() == 1);
+        Intent[] login = new Intent[1];
+        Guest.waitUntil("no Facebook login", () -> (login[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals("com.facebook.LoginActivity", login[0].getComponent().getClassName());
+        assertEquals(firstPostcardUrl(), _service.table("Postcards").get(0).path("ImageName").asText());
     }
 
     private static WebView webView(View view) {
