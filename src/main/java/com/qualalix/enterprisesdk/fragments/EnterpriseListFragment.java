@@ -272,6 +272,17 @@ public abstract class EnterpriseListFragment extends TravelToolsBaseListFragment
         }
     }
 
+    @Override
+    public void refreshListAdapter() {
+        super.refreshListAdapter();
+        // As in AmenityWithoutMenuListFragment: with "First" set, the first enterprise opens once.
+        DataList dataList = getDataList();
+        if (_first && !ResourceHelper.isNullOrEmpty(dataList)) {
+            _first = false;
+            onListItemClick((Enterprise) dataList.get(0));
+        }
+    }
+
     public void onListItemClick(Enterprise enterprise) {
         super.onListItemClick(enterprise);
         if (enterprise != null)
