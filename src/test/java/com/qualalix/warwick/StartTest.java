@@ -60,6 +60,8 @@ public class StartTest {
         assertNotNull(user.name);
         assertEquals(user.name, _service.row("GuestUsers", "Id", 2).path("Username").asText());
 
+        // the device registered for the hotel's push messages (GCM stand-in, RegisterDeviceForGuestUserV2)
+        assertTrue(Screen.waitFor(() -> _service.row("Devices", "HotelId", 1) != null, 10));
         // check-in/out style: the check-in bar, and its overflow list with one row per button
         View home = activity.getFragment().getView();
         assertEquals(View.VISIBLE, home.findViewById(R.id.checkInLayout).getVisibility());
