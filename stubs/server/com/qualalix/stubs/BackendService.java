@@ -56,6 +56,7 @@ public class BackendService {
             new EventEndpoints(), new FlightEndpoints(), new WeatherEndpoints(),
             new RequestListEndpoints(),
             new EnterpriseEndpoints(),
+            new AmenityEndpoints(),
             new ConnectEndpoints()
     ));
 
