@@ -1583,7 +1583,8 @@ public class PlaceFragment extends TravelToolsBaseFragment implements Screenshot
                             }
 
                             button.setOnClickListener( _rewardsClickListener );
-                            ( ( ButtonDark ) button ).setPrimaryText( primaryText );
+                            if ( metro ) ( ( ButtonMetro ) button ).setPrimaryText( primaryText );
+                            else ( ( ButtonDark ) button ).setPrimaryText( primaryText );
                             break;
                         case ROOM_SERVICE:
                             button.setOnClickListener( _roomServiceClickListener );

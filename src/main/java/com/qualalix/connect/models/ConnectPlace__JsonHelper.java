@@ -192,7 +192,7 @@ public final class ConnectPlace__JsonHelper {
             connectPlace.rewardsUrl = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
         } else if ("EnabledMaps".equals(fieldName) || "EnableMaps".equals(fieldName)) {
             connectPlace.enabledMaps = jsonParser.getValueAsBoolean();
-        } else if (" RoomServiceMenus".equals(fieldName) || "RoomServiceMenuList".equals(fieldName)) {
+        } else if ("RoomServiceMenus".equals(fieldName) || "RoomServiceMenuList".equals(fieldName)) {
             ArrayList<Menu> roomServiceMenus = null;
             if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 roomServiceMenus = new ArrayList();
@@ -428,7 +428,7 @@ public final class ConnectPlace__JsonHelper {
         }
         jsonGenerator.writeBooleanField("EnabledMaps", connectPlace.enabledMaps);
         if (connectPlace.roomServiceMenus != null) {
-            jsonGenerator.writeFieldName(" RoomServiceMenus");
+            jsonGenerator.writeFieldName("RoomServiceMenus");
             jsonGenerator.writeStartArray();
             Iterator it = connectPlace.roomServiceMenus.iterator();
             while (it.hasNext()) {
