@@ -1903,7 +1903,7 @@ public abstract class ActivitySDK extends TravelToolsBaseActivity implements Ame
                             String connectScheme = ResourceHelper.getString(this, R.string.scheme_connect);
                             String httpsScheme = ResourceHelper.getString(this, R.string.scheme_https);
 
-                            if (scheme.equals(connectScheme))
+                            if (scheme.equals(connectScheme) || scheme.equals(httpsScheme))
                             {
                                 if (host.equals(navigateHost))
                                 {

@@ -9,7 +9,7 @@ public class EventGalleryFragment extends com.qualalix.eventsdk.fragments.EventG
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        pressNavigation(20);
+        pressNavigation(12);
         return view;
     }
 }
