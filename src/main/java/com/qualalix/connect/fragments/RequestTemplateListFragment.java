@@ -7,6 +7,7 @@ import com.qualalix.monsciergesdk.QualalixActivity;
 import com.qualalix.monsciergesdk.asynctasks.AsyncTaskListener;
 import com.qualalix.monsciergesdk.asynctasks.AsyncTaskResponse;
 import com.qualalix.monsciergesdk.models.DataList;
+import com.qualalix.monsciergesdk.models.RequestTemplate;
 import com.qualalix.requestsdk.asynctasks.GetRequestListItemsAsyncTask;
 import com.qualalix.requestsdk.models.RequestListItem;
 import com.qualalix.traveltoolsbasesdk.TravelToolsBaseActivity;
@@ -34,6 +35,12 @@ public class RequestTemplateListFragment extends com.qualalix.monsciergesdk.frag
         if (outState != null) {
             outState.putInt("RequestCategoryId", _requestCategoryId);
         }
+    }
+
+    @Override
+    public void onListItemClick(Object data) {
+        RequestTemplate requestTemplate = (RequestTemplate) data;
+        navigateRequestTemplate(requestTemplate.name, requestTemplate.id, getRelatedRequestId(), getGuestRequestUserId());
     }
 
     @Override
