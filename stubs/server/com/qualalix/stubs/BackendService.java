@@ -136,10 +136,23 @@ public class BackendService {
         return start(port, DEFAULT_SEED);
     }
 
-    /** port 0 takes a free port; seedPath is relative to the project directory (the working one). */
+    /**
+     * port 0 takes a free port; seedPath is relative to the project directory (the working one). While
+     * another run on this machine holds the port, this waits for it (up to two minutes).
+     */
     public static BackendService start(int port, String seedPath) {
         try {
-            BackendService service = new BackendService(port, new File(seedPath));
+            BackendService service = null;
+            for (long deadline = System.currentTimeMillis() + 120000; service == null; ) {
+                try {
+                    service = new BackendService(port, new File(seedPath));
+                } catch (java.net.BindException e) {
+                    if (System.currentTimeMillis() > deadline) {
+                        throw e;
+                    }
+                    Thread.sleep(200);
+                }
+            }
             for (Endpoints endpoints : ENDPOINTS) {
                 endpoints.register(service);
             }
@@ -147,6 +160,8 @@ public class BackendService {
             return service;
         } catch (IOException e) {
             throw new UncheckedIOException(e);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
         }
     }
 
