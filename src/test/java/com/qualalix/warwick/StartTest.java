@@ -1,7 +1,6 @@
 package com.qualalix.warwick;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -57,7 +56,7 @@ public class StartTest {
         assertEquals("Warwick Harbour Hotel", place.name);
         // the guest made at the stand-in (GetAPIExpiration + CreateGuestUserV2)
         ConnectUser user = (ConnectUser) activity.getUser_2();
-        assertNotNull(user.name);
+        assertTrue(Screen.waitFor(() -> user.name != null, 10));
         assertEquals(user.name, _service.row("GuestUsers", "Id", 2).path("Username").asText());
 
         // the device registered for the hotel's push messages (GCM stand-in, RegisterDeviceForGuestUserV2)
