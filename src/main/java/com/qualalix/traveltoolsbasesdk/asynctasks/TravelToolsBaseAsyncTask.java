@@ -29,7 +29,7 @@ public abstract class TravelToolsBaseAsyncTask extends AsyncTask {
     }
 
     public static UserWebServiceListener getUserWebServiceListener(final TravelToolsBaseActivity travelToolsBaseActivity, final String versionName) {
-        if (_userWebServiceListener == null) {
+        if (_userWebServiceListener == null || ((TravelToolsBaseAsyncTask$1) _userWebServiceListener).activity != travelToolsBaseActivity) {
             _userWebServiceListener = new TravelToolsBaseAsyncTask$1(travelToolsBaseActivity, versionName);
         }
         return _userWebServiceListener;
