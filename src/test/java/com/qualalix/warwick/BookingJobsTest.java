@@ -74,14 +74,14 @@ public class BookingJobsTest {
 
     @Test
     public void searchesWithSuggestedDestinationDatesRoomsAndAccessibleRooms() throws Exception {
-        ConnectActivity activity = Guest.atHotel(1);
-        Guest.tapDrawer(activity, activity.getString(R.string.app_name));
-        Guest.waitForScreen(activity, BrandFragment.class).getView().findViewById(R.id.bookARoomButton).performClick();
-        View booking = Guest.waitForScreen(activity, BookingFragment.class).getView();
+        ConnectActivity activity = Taps.home(1);
+        Taps.tapDrawer(activity, activity.getString(R.string.app_name));
+        Taps.shown(activity, BrandFragment.class).getView().findViewById(R.id.bookARoomButton).performClick();
+        View booking = Taps.shown(activity, BookingFragment.class).getView();
 
         // destination suggestions for the brand (GetBookingDestinationSuggestions)
         AutoCompleteTextView destination = (AutoCompleteTextView) booking.findViewById(R.id.destinationAutoCompleteTextView);
-        Guest.waitUntil("no suggestions", () -> destination.getAdapter() != null);
+        assertTrue("no suggestions", Screen.waitFor(() -> destination.getAdapter() != null, 20));
         ListAdapter suggestions = destination.getAdapter();
         StringBuilder offered = new StringBuilder();
         for (int i = 0; i < suggestions.getCount(); i++) {
@@ -94,7 +94,7 @@ public class BookingJobsTest {
         Calendar arrival = pickDate(booking, R.id.arrivalDateButton, 3);
         pickDate(booking, R.id.departureDateButton, 2);
         assertTrue(shadowOf(activity).clickMenuItem(R.id.searchMenuItem));
-        assertEquals(activity.getString(R.string.validation_booking_arrival_departure), Guest.toast());
+        assertEquals(activity.getString(R.string.validation_booking_arrival_departure), Taps.toast());
         WebView web = (WebView) booking.findViewById(R.id.webView);
         assertNull(shadowOf(web).getLastLoadedUrl());
         Calendar departure = pickDate(booking, R.id.departureDateButton, 5);
@@ -102,13 +102,13 @@ public class BookingJobsTest {
         // the first room: 2 adults and 1 child in the room dialog; a second room with the defaults
         ViewGroup rooms = (ViewGroup) booking.findViewById(R.id.roomRepeater);
         rooms.getChildAt(0).findViewById(R.id.roomButton).performClick();
-        Guest.waitUntil("no room dialog", () -> activity.getDialogFragment() instanceof BookingRoomDialogFragment && activity.getDialogFragment().getView() != null);
+        assertTrue("no room dialog", Screen.waitFor(() -> activity.getDialogFragment() instanceof BookingRoomDialogFragment && activity.getDialogFragment().getView() != null, 20));
         View dialog = activity.getDialogFragment().getView();
         select(dialog.findViewById(R.id.adultsSpinner), 2);
         select(dialog.findViewById(R.id.childrenSpinner), 1);
         shadowOf(Looper.getMainLooper()).idle();
         dialog.findViewById(R.id.doneButton).performClick();
-        Guest.waitUntil("the room dialog stays", () -> activity.getDialogFragment() == null);
+        assertTrue("the room dialog stays", Screen.waitFor(() -> activity.getDialogFragment() == null, 20));
         booking.findViewById(R.id.addRoomButton).performClick();
         assertEquals(2, rooms.getChildCount());
 

@@ -39,9 +39,9 @@ public class MapJobsTest {
 
     @Test
     public void listsMapsByTypeOpensAGalleryAndDownloadsTheImage() throws Exception {
-        ConnectActivity activity = Guest.atHotel(1);
-        Guest.tapDrawer(activity, "Maps");
-        ListView list = (ListView) Guest.waitForScreen(activity, MapListFragment.class).getView().findViewById(android.R.id.list);
+        ConnectActivity activity = Taps.home(1);
+        Taps.tapDrawer(activity, "Maps");
+        ListView list = (ListView) Taps.shown(activity, MapListFragment.class).getView().findViewById(android.R.id.list);
 
         // per type of the hotel's maps: a header, then its maps
         StringBuilder rows = new StringBuilder();
@@ -55,7 +55,7 @@ public class MapJobsTest {
                 + "HEADER " + activity.getString(R.string.walking_maps) + "\nDATA Waterfront walk\n", rows.toString());
 
         list.performItemClick(null, walk, walk);
-        MapGalleryFragment gallery = Guest.waitForScreen(activity, MapGalleryFragment.class);
+        MapGalleryFragment gallery = Taps.shown(activity, MapGalleryFragment.class);
         assertEquals("Waterfront walk", activity.getSupportActionBar().getSubtitle());
 
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -65,6 +65,6 @@ public class MapJobsTest {
         ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(downloads).getRequest(0));
         assertTrue(request.getUri().toString(), request.getUri().toString().startsWith(_service.webService() + "ImageService"));
         assertTrue(request.getUri().toString(), request.getUri().toString().contains("harbour-waterfront-walk"));
-        assertEquals(activity.getString(R.string.downloading), Guest.toast());
+        assertEquals(activity.getString(R.string.downloading), Taps.toast());
     }
 }

@@ -97,11 +97,11 @@ public class PostcardJobsTest {
 
     /** From the drawer: the hotel's postcards; the first one picked. */
     private PostcardFragment pickPostcard(ConnectActivity activity) throws Exception {
-        Guest.tapDrawer(activity, "Postcards");
-        ListView list = (ListView) Guest.waitForScreen(activity, PostcardListFragment.class).getView().findViewById(android.R.id.list);
+        Taps.tapDrawer(activity, "Postcards");
+        ListView list = (ListView) Taps.shown(activity, PostcardListFragment.class).getView().findViewById(android.R.id.list);
         assertEquals(2, list.getAdapter().getCount());
         list.performItemClick(null, 0, 0);
-        return Guest.waitForScreen(activity, PostcardFragment.class);
+        return Taps.shown(activity, PostcardFragment.class);
     }
 
     private String firstPostcardUrl() {
@@ -114,7 +114,7 @@ public class PostcardJobsTest {
     }
 
     private static String sentDialogText(ConnectActivity activity) throws Exception {
-        Guest.waitUntil("no sent dialog", () -> activity.getDialogFragment() instanceof PostcardSentDialogFragment);
+        assertTrue("no sent dialog", Screen.waitFor(() -> activity.getDialogFragment() instanceof PostcardSentDialogFragment, 20));
         Fragment dialog = activity.getDialogFragment();
         return ((TextView) dialog.getView().findViewById(R.id.infoTextView)).getText().toString();
     }
@@ -122,15 +122,17 @@ public class PostcardJobsTest {
     @Test
     public void sendsByEmailToSeveralRecipientsAfterABadAddressAndWithAPickedContact() throws Exception {
         Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
-        ConnectActivity activity = Guest.atHotel(1);
+        ConnectActivity activity = Taps.home(1);
         View postcard = pickPostcard(activity).getView();
 
         ((RadioButton) postcard.findViewById(R.id.emailRadioButton)).setChecked(true);
         assertEquals(View.VISIBLE, postcard.findViewById(R.id.emailLayout).getVisibility());
         add(postcard, "ann@example");
-        assertEquals(activity.getString(R.string.validation_postcard_email_address), Guest.toast());
+        assertEquals(activity.getString(R.string.validation_postcard_email_address), Taps.toast());
         add(postcard, "ann@example.com");
         add(postcard, "bob@example.org");
+        add(postcard, "ann@example.com");
+        assertEquals(activity.getString(R.string.validation_postcard_email_duplicate), Taps.toast());
 
         postcard.findViewById(R.id.contactButton).performClick();
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -152,14 +154,14 @@ public class PostcardJobsTest {
     }
     @Test
     public void sendsByTwitterThroughTheAuthPageAndItsCallback() throws Exception {
-        ConnectActivity activity = Guest.atHotel(1);
+        ConnectActivity activity = Taps.home(1);
         View postcard = pickPostcard(activity).getView();
         ((RadioButton) postcard.findViewById(R.id.twitterRadioButton)).setChecked(true);
         ((EditText) postcard.findViewById(R.id.messageEditText)).setText("Hello harbour");
         assertTrue(shadowOf(activity).clickMenuItem(R.id.sendMenuItem));
 
         // the auth page (GetTwitterAuthUrl) in the web view; the guest allows the app there, which redirects to the callback
-        WebView webView = webView(Guest.waitForScreen(activity, PostcardTwitterWebFragment.class).getView());
+        WebView webView = webView(Taps.shown(activity, PostcardTwitterWebFragment.class).getView());
         String authUrl = shadowOf(webView).getLastLoadedUrl();
         assertTrue(authUrl, authUrl.startsWith(_service.webService() + "TwitterAuth?oauth_token="));
         HttpURLConnection page = (HttpURLConnection) new URL(authUrl).openConnection();
@@ -179,16 +181,16 @@ public class PostcardJobsTest {
 
     @Test
     public void sendsByFacebookAsFarAsTheSdkGoesHere() throws Exception {
-        ConnectActivity activity = Guest.atHotel(1);
+        ConnectActivity activity = Taps.home(1);
         View postcard = pickPostcard(activity).getView();
         ((RadioButton) postcard.findViewById(R.id.facebookRadioButton)).setChecked(true);
         ((EditText) postcard.findViewById(R.id.messageEditText)).setText("Hello harbour");
         assertTrue(shadowOf(activity).clickMenuItem(R.id.sendMenuItem));
 
         // the postcard made at the stand-in (CreatePostcard), then the SDK opens a session for publishing: its login screen
-        Guest.waitUntil("no postcard made", () -> _service.table("Postcards").size() == 1);
+        assertTrue("no postcard made", Screen.waitFor(() -> _service.table("Postcards").size() == 1, 20));
         Intent[] login = new Intent[1];
-        Guest.waitUntil("no Facebook login", () -> (login[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertTrue("no Facebook login", Screen.waitFor(() -> (login[0] = shadowOf(activity).getNextStartedActivity()) != null, 20));
         assertEquals("com.facebook.LoginActivity", login[0].getComponent().getClassName());
         assertEquals(firstPostcardUrl(), _service.table("Postcards").get(0).path("ImageName").asText());
     }

@@ -36,37 +36,37 @@ public class ValetJobsTest {
 
     @Test
     public void requestsTheCarByTicketNumberAndDueTimeAfterAnEmptyTicketIsRefused() throws Exception {
-        ConnectActivity activity = Guest.atHotel(1);
-        Guest.tapDrawer(activity, "Valet");
-        View valet = Guest.waitForScreen(activity, ValetFragment.class).getView();
+        ConnectActivity activity = Taps.home(1);
+        Taps.tapDrawer(activity, "Valet");
+        View valet = Taps.shown(activity, ValetFragment.class).getView();
 
         valet.findViewById(R.id.sendButton).performClick();
-        assertEquals(activity.getString(R.string.validation_valet_ticket_number), Guest.toast());
+        assertEquals(activity.getString(R.string.validation_valet_ticket_number), Taps.toast());
         assertEquals(0, _service.table("ValetRequests").size());
 
         ((EditText) valet.findViewById(R.id.ticketNumberEditText)).setText(" 4711 ");
         ((RadioButton) valet.findViewById(R.id.scheduleRadioButton)).setChecked(true);
         valet.findViewById(R.id.sendButton).performClick();
-        Guest.waitUntil("no valet request stored", () -> _service.table("ValetRequests").size() == 1 && !(activity.getFragment() instanceof ValetFragment));
+        assertTrue("no valet request stored", Screen.waitFor(() -> _service.table("ValetRequests").size() == 1 && !(activity.getFragment() instanceof ValetFragment), 20));
 
         ObjectNode request = (ObjectNode) _service.table("ValetRequests").get(0);
         assertEquals("4711", request.path("TicketNumber").asText());
         assertEquals(15, request.path("DueTimeInMinutes").asInt());
         assertEquals(1, request.path("HotelId").asInt());
-        assertTrue(Guest.toast(), Guest.toast().contains("4711"));
+        assertTrue(Taps.toast(), Taps.toast().contains("4711"));
     }
 
     @Test
     public void schedulesALimoForATime() throws Exception {
-        ConnectActivity activity = Guest.atHotel(1);
-        Guest.tapDrawer(activity, "Transportation");
-        View transportation = Guest.waitForScreen(activity, TransportationFragment.class).getView();
+        ConnectActivity activity = Taps.home(1);
+        Taps.tapDrawer(activity, "Transportation");
+        View transportation = Taps.shown(activity, TransportationFragment.class).getView();
 
         ((RadioButton) transportation.findViewById(R.id.limoRadioButton)).setChecked(true);
         ((RadioButton) transportation.findViewById(R.id.scheduleRadioButton)).setChecked(true);
         long before = System.currentTimeMillis();
         transportation.findViewById(R.id.sendButton).performClick();
-        Guest.waitUntil("no transportation request stored", () -> _service.table("TransportationRequests").size() == 1);
+        assertTrue("no transportation request stored", Screen.waitFor(() -> _service.table("TransportationRequests").size() == 1, 20));
 
         ObjectNode request = (ObjectNode) _service.table("TransportationRequests").get(0);
         assertEquals("Limo", request.path("Type").asText());
