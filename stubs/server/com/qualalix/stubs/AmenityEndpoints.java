@@ -29,7 +29,8 @@ import java.util.Set;
  * it is amenity 0 of that hotel), Menus (of an AmenityId, or of a HotelId for room service; Start
  * and End "HH:mm"; Sections hold Items, and child Sections; PairingIds name other items; a
  * PointOfSale menu has its ServiceChargePercent and TaxPercent), AmenityComments (only
- * recommendations, Positive, are published), PointOfSaleOrders, RoomServiceOrders.
+ * recommendations, Positive, are published), PointOfSaleOrders, RoomServiceOrders; RequestTemplates
+ * adds the staff-only template a menu's orders are sent through (RequestTemplateId).
  * At start each amenity gets HasMenu, and each hotel with room service its RoomServiceMenuList and
  * a room service button, which GetHotelDetail then answers with.
  */

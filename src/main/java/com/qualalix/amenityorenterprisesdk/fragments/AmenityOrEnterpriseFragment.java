@@ -394,7 +394,7 @@ public abstract class AmenityOrEnterpriseFragment<T extends AmenityOrEnterprise>
             boolean leftDrawerOpen = isLeftDrawerOpen();
             MenuItem shareMenuItem = menu.findItem(R.id.shareMenuItem);
 
-            onPrepareOptionsMenu(favoriteMenuItem, true);
+            onPrepareOptionsMenu(favoriteMenuItem, leftDrawerOpen);
             onPrepareOptionsMenu(shareMenuItem, leftDrawerOpen);
 
             // The favorite icon and checked state change only while the left drawer is closed and

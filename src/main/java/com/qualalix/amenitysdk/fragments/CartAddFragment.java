@@ -62,7 +62,7 @@ public abstract class CartAddFragment
         if(!ResourceHelper.isNullOrWhiteSpace(instructions)
             && cart != null) {
 
-            cart.setLastMenuItemAdditionalInstructions(instructions);
+            getAmenityUser().setLastMenuItemAdditionalInstructions(instructions);
         }
     }
 

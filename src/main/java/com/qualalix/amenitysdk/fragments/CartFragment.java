@@ -1,6 +1,6 @@
 package com.qualalix.amenitysdk.fragments;
 
-import android.os.AsyncTask;
+import com.qualalix.monsciergesdk.asynctasks.AsyncTask;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.view.ContextMenu;

@@ -15,6 +15,8 @@ public interface AmenityUser {
 
     void setCartSpecialInstructions(String specialInstructions);
 
+    void setLastMenuItemAdditionalInstructions(String additionalInstructions);
+
     boolean hasFavoriteAmenity(int amenityId);
 
     int getRequestUserId();
