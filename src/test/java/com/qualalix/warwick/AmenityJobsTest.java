@@ -135,7 +135,7 @@ public class AmenityJobsTest {
     }
 
     @Test
-    public void postsARecommendationSignedIn() throws Exception {
+    public void postsARecommendationAndFeedbackSignedIn() throws Exception {
         home();
         signIn();
         tapHomeButton("Amenities");
@@ -159,6 +159,14 @@ public class AmenityJobsTest {
         assertEquals("Lovely lap lanes.", comment.path("Comment").asText());
         assertTrue(comment.path("Positive").asBoolean());
         assertEquals("Alex M.", comment.path("GuestUserName").asText());
+
+        tap("Feedback");
+        shown(AmenityCommentFragment.class);
+        ((EditText) _activity.getFragment().getView().findViewById(R.id.commentEditText)).setText("More towels at the desk, please.");
+        tapToolbar(R.id.sendMenuItem);
+        shown(AmenityFragment.class);
+        assertTrue(Screen.waitFor(() -> _service.rows("AmenityComments", "AmenityId", 1).size() == 4, 10));
+        assertTrue(!_service.rows("AmenityComments", "AmenityId", 1).get(3).path("Positive").asBoolean());
     }
 
     @Test
