@@ -13,8 +13,12 @@ import android.widget.Toast;
 
 import com.qualalix.connect.ConnectActivity;
 import com.qualalix.connect.fragments.PlaceFragment;
+import com.qualalix.connect.models.ConnectUser;
 import com.qualalix.monsciergesdk.fragments.ExecutingFragment;
 import com.qualalix.monsciergesdk.models.Navigation;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -28,6 +32,19 @@ final class Taps {
     /** Starts ConnectActivity for a returning guest of this hotel and waits for its home. */
     static ConnectActivity home(int placeId) throws Exception {
         Screen.returningGuest(RuntimeEnvironment.getApplication(), placeId);
+        return started();
+    }
+
+    /** A returning guest who made requests here before as this request user (and read these messages). */
+    static ConnectActivity home(int placeId, int requestUserId, String requestUserName, Integer... readMessageIds) throws Exception {
+        ConnectUser user = new ConnectUser();
+        user.setContext(RuntimeEnvironment.getApplication());
+        user.welcome = true;
+        user.placeId = placeId;
+        user.requestUserId = requestUserId;
+        user.requestUserName = requestUserName;
+        user.readMessageIds = new ArrayList<Integer>(Arrays.asList(readMessageIds));
+        user.write();
         return started();
     }
 
@@ -65,12 +82,45 @@ final class Taps {
         return -1;
     }
 
+    /** The texts of all rows of the list inside view (also those below the screen). */
+    static String rows(View view) {
+        ListView list = (ListView) view.findViewById(android.R.id.list);
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+            text.append(texts(list.getAdapter().getView(i, null, list)));
+        }
+        return text.toString();
+    }
+
     /** Taps the row of the list in view that shows this text (waiting for it to show). */
     static void tapRow(View view, String text) throws Exception {
         assertTrue("no row " + text + " in\n" + texts(view), Screen.waitFor(() -> row(view, text) >= 0, 20));
         int i = row(view, text);
         ListView list = (ListView) view.findViewById(android.R.id.list);
         list.performItemClick(list.getAdapter().getView(i, null, list), i, list.getAdapter().getItemId(i));
+    }
+
+    /** Taps the text (or the nearest view around it that takes taps). */
+    static void tapText(View view, String text) {
+        View found = find(view, text);
+        assertTrue("no " + text + " in\n" + texts(view), found != null);
+        while (!found.hasOnClickListeners() && found.getParent() instanceof View) {
+            found = (View) found.getParent();
+        }
+        found.performClick();
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Waits until the screen shown is of this class and has finished loading. */

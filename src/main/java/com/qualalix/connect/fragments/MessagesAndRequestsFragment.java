@@ -191,7 +191,7 @@ public class MessagesAndRequestsFragment extends TravelToolsBaseFragment {
 
     final void refreshRequestSizeTextView() {
         FragmentManager fragmentManager = getChildFragmentManager();
-        Fragment fragment = fragmentManager.findFragmentByTag("Requests");
+        Fragment fragment = fragmentManager.findFragmentByTag(getString(R.string.requests));
         if (fragment == null) return;
 
         RequestListFragment requestListFragment = (RequestListFragment) fragment;
