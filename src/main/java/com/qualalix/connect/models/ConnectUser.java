@@ -122,14 +122,15 @@ public class ConnectUser extends TravelToolsBaseUser implements AmenityUser, Ent
     @Override
     public void addDeleteMessageId(int messageId) {
         // The helper's result is stored back because it may be a new list when the field is null.
-        // This does not save; the caller must call write().
         this.deleteMessageIds = (ArrayList) CollectionHelper.constructAndAdd(ArrayList.class, this.deleteMessageIds, Integer.valueOf(messageId));
+        write();
     }
 
     @Override
     public void addReadMessageId(int messageId) {
-        // Same as addDeleteMessageId: the field is reassigned, and nothing is saved here.
+        // Same as addDeleteMessageId: the field is reassigned, then saved.
         this.readMessageIds = (ArrayList) CollectionHelper.constructAndAdd(ArrayList.class, this.readMessageIds, Integer.valueOf(messageId));
+        write();
     }
 
     @Override

@@ -171,7 +171,7 @@ public abstract class MessageListFragment extends TravelToolsBaseListFragment
 
                         // Reloads so the list reflects the recorded id. The item counts as handled
                         // even with no user.
-                        startGetData();
+                        onRefreshView();
 
                         result = true;
                     }
@@ -184,7 +184,7 @@ public abstract class MessageListFragment extends TravelToolsBaseListFragment
                             messageUser.addReadMessageId(message.id);
                         }
 
-                        startGetData();
+                        onRefreshView();
 
                         result = true;
                     }
