@@ -72,6 +72,9 @@ public class RequestJobsTest {
         ((EditText) view.findViewById(R.id.requestUserNameEditText)).setText("Robin Lee");
 
         Calendar tomorrow = pickTomorrow(options.getChildAt(0));
+        guests.setText("13");
+        shadowOf(_activity).clickMenuItem(R.id.sendMenuItem);
+        assertEquals("Guests must be between 1 and 12.", Taps.toast());
         guests.setText("4");
 
         // the required name on the reservation is missing: refused, nothing sent
@@ -169,9 +172,9 @@ public class RequestJobsTest {
     @Test
     public void aRequestsConversationIsReadAndAnsweredAndTheHomeCountFollows() throws Exception {
         _activity = Taps.home(1, 2, "Alex Morgan", 1, 2);
-        View messages = _activity.getFragment().getView().findViewById(R.id.messagesButton);
-        // two unread messages are already read: the icon counts the one unread request action
-        assertEquals(R.drawable.messenger_white, shadowOf(((TextView) messages).getCompoundDrawables()[1]).getCreatedFromResId());
+        TextView messages = (TextView) _activity.getFragment().getView().findViewById(R.id.messagesButton);
+        // the two messages are already read: the icon counts the one unread request action
+        assertTrue(Screen.waitFor(() -> messagesIcon(messages) == R.drawable.messenger_white, 20));
         View requests = requestsTab();
         tapRow(requests, "Extra towels");
         View conversation = shown(_activity, RequestActionListFragment.class).getView();
@@ -191,8 +194,8 @@ public class RequestJobsTest {
 
         tapDrawer(_activity, "Warwick Harbour Hotel");
         shown(_activity, PlaceFragment.class);
-        View home = _activity.getFragment().getView().findViewById(R.id.messagesButton);
-        assertTrue(Screen.waitFor(() -> R.drawable.ic_messenger_white_24dp == shadowOf(((TextView) home).getCompoundDrawables()[1]).getCreatedFromResId(), 20));
+        TextView home = (TextView) _activity.getFragment().getView().findViewById(R.id.messagesButton);
+        assertTrue(Screen.waitFor(() -> messagesIcon(home) == R.drawable.ic_messenger_white_24dp, 20));
     }
 
     /** Messages in the drawer, then its Requests tab (Robolectric's TabHost takes no taps on a tab: what the tap does). */
@@ -201,5 +204,9 @@ public class RequestJobsTest {
         View view = shown(_activity, MessagesAndRequestsFragment.class).getView();
         ((TabHost) view.findViewById(android.R.id.tabhost)).setCurrentTab(1);
         return view;
+    }
+
+    private static int messagesIcon(TextView messages) {
+        return messages.getCompoundDrawables()[1] == null ? 0 : shadowOf(messages.getCompoundDrawables()[1]).getCreatedFromResId();
     }
 }
