@@ -267,7 +267,7 @@ public class EnterpriseEndpoints implements Endpoints {
         return result;
     }
 
-    /** Stores the signed-in guest's recommendation or feedback under the name "First L.". */
+    /** Stores the signed-in guest's recommendation or feedback under the name "First L."; an empty comment is refused. */
     private ObjectNode postComment(JsonNode body) {
         Integer locationId = integer(body, "enterpriseLocationId");
         ObjectNode location = location(locationId != null ? locationId : 0);
@@ -283,6 +283,9 @@ public class EnterpriseEndpoints implements Endpoints {
             name += " " + lastName.charAt(0) + ".";
         }
         String comment = text(body, "comment");
+        if (comment == null || comment.trim().isEmpty()) {
+            throw new Status(400, "comment is missing");
+        }
         ObjectNode row = _service.object();
         row.put("EnterpriseLocationId", locationId);
         row.put("HotelId", hotelId);
@@ -290,7 +293,7 @@ public class EnterpriseEndpoints implements Endpoints {
         row.put("GuestUserName", name);
         row.put("Milliseconds", System.currentTimeMillis());
         row.put("Positive", body.path("positive").asBoolean());
-        row.put("Comment", comment != null ? comment.trim() : "");
+        row.put("Comment", comment.trim());
         row.put("RegistrationId", text(body, "registrationId"));
         return _service.insert("EnterpriseComments", "Id", row);
     }

@@ -43,7 +43,7 @@ public abstract class EnterpriseCommentFragment extends AmenityOrEnterpriseComme
 
         // Without a user there is no favorite.
         return user != null ?
-                user.hasFavoriteEnterprise(_enterpriseId)
+                user.hasFavoriteEnterprise(_enterpriseLocationId)
                 :
                 false;
     }
