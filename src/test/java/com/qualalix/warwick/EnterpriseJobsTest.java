@@ -164,12 +164,6 @@ public class EnterpriseJobsTest {
         }
     }
 
-    private static String texts(View view) {
-        StringBuilder text = new StringBuilder();
-        texts(view, text);
-        return text.toString();
-    }
-
     /** Opens the app for a guest of hotel 1 signed in with the stand-in's account (seed.json GuestUsers 1). */
     private static ConnectActivity signedInGuest() throws Exception {
         ConnectUser user = new ConnectUser();
@@ -182,7 +176,7 @@ public class EnterpriseJobsTest {
         user.write();
         // written in the background (SetUserAsyncTask)
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), ConnectUser.PATH);
-        assertTrue(Screen.waitFor(() -> file.exists() && new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).endsWith("}"), 10));
+        assertTrue(Screen.waitFor(() -> file.exists() && new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).matches("(?s).*\"Email\":\"alex.morgan@example.com\"}"), 10));
         return start();
     }
 
