@@ -39,7 +39,6 @@ import com.qualalix.monsciergesdk.models.Navigation;
 import com.qualalix.stubs.BackendService;
 
 import java.io.File;
-import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -60,18 +59,8 @@ public class EnterpriseJobsTest {
     private BackendService _service;
 
     @Before
-    public void startService() throws InterruptedException {
-        // other worktrees' tests may hold the port for a while
-        for (int i = 0; _service == null; i++) {
-            try {
-                _service = BackendService.start(BackendService.DEFAULT_PORT);
-            } catch (UncheckedIOException e) {
-                if (i == 300) {
-                    throw e;
-                }
-                Thread.sleep(1000);
-            }
-        }
+    public void startService() {
+        _service = BackendService.start(BackendService.DEFAULT_PORT);
     }
 
     @After
