@@ -176,7 +176,7 @@ public class AmenityEndpoints implements Endpoints {
         result.remove("HotelIds");
         result.remove("HotelId");
         result.remove("WeeklyHours");
-        result.set("Schedules", schedules(amenity.path("WeeklyHours")));
+        result.set("Schedules", _service.schedules(amenity.path("WeeklyHours")));
         if (detail) {
             int amenityId = amenity.path("Id").asInt();
             ArrayNode comments = comments(amenityId);
@@ -195,35 +195,6 @@ public class AmenityEndpoints implements Endpoints {
         return result;
     }
 
-    /** WeeklyHours ({Days: [0 = Sunday..6], Open: "HH:mm", Close: "HH:mm"}) as one Schedule a day, times in milliseconds into the day. */
-    private ArrayNode schedules(JsonNode weeklyHours) {
-        ObjectNode[] days = new ObjectNode[7];
-        for (JsonNode hours : weeklyHours) {
-            for (JsonNode day : hours.path("Days")) {
-                ObjectNode schedule = _service.object();
-                schedule.put("DayOfWeek", day.asInt());
-                schedule.put("OpenMilliseconds1", milliseconds(text(hours, "Open")));
-                schedule.put("CloseMilliseconds1", milliseconds(text(hours, "Close")));
-                days[day.asInt()] = schedule;
-            }
-        }
-        ArrayNode result = _service.array();
-        for (ObjectNode schedule : days) {
-            if (schedule != null) {
-                result.add(schedule);
-            }
-        }
-        return result;
-    }
-
-    private static long milliseconds(String time) {
-        if (time == null) {
-            return 0;
-        }
-        String[] parts = time.split(":");
-        return (Integer.parseInt(parts[0]) * 60L + Integer.parseInt(parts[1])) * 60000L;
-    }
-
     // ---- menus ----
 
     /** The Menu shape; its sections (items, with pairings) only when asked for. */
@@ -231,8 +202,8 @@ public class AmenityEndpoints implements Endpoints {
         ObjectNode result = _service.object();
         result.put("MenuId", menu.path("MenuId").asInt());
         result.put("Name", text(menu, "Name"));
-        result.put("StartMilliseconds", milliseconds(text(menu, "Start")));
-        result.put("EndMilliseconds", milliseconds(text(menu, "End")));
+        result.put("StartMilliseconds", BackendService.milliseconds(text(menu, "Start")));
+        result.put("EndMilliseconds", BackendService.milliseconds(text(menu, "End")));
         result.set("ImageUrls", menu.path("ImageUrls").isArray() ? menu.get("ImageUrls").deepCopy() : _service.array());
         if (menu.hasNonNull("RequestTemplateId")) {
             result.put("RequestTemplateId", menu.path("RequestTemplateId").asInt());

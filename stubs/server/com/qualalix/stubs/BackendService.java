@@ -289,6 +289,36 @@ public class BackendService {
         return row;
     }
 
+    /** WeeklyHours ({Days: [0 = Sunday..6], Open: "HH:mm", Close: "HH:mm"}) as one Schedule a day, times in milliseconds into the day. */
+    public ArrayNode schedules(JsonNode weeklyHours) {
+        ObjectNode[] days = new ObjectNode[7];
+        for (JsonNode hours : weeklyHours) {
+            for (JsonNode day : hours.path("Days")) {
+                ObjectNode schedule = object();
+                schedule.put("DayOfWeek", day.asInt());
+                schedule.put("OpenMilliseconds1", milliseconds(text(hours, "Open")));
+                schedule.put("CloseMilliseconds1", milliseconds(text(hours, "Close")));
+                days[day.asInt()] = schedule;
+            }
+        }
+        ArrayNode result = array();
+        for (ObjectNode schedule : days) {
+            if (schedule != null) {
+                result.add(schedule);
+            }
+        }
+        return result;
+    }
+
+    /** "HH:mm" as milliseconds into the day (0 for none). */
+    public static long milliseconds(String time) {
+        if (time == null) {
+            return 0;
+        }
+        String[] parts = time.split(":");
+        return (Integer.parseInt(parts[0]) * 60L + Integer.parseInt(parts[1])) * 60000L;
+    }
+
     public ObjectNode object() {
         return JSON.createObjectNode();
     }

@@ -188,7 +188,7 @@ public class EnterpriseEndpoints implements Endpoints {
             result.put("CategoryName", text(category, "Name"));
         }
         result.put("Distance", miles(origin[0], origin[1], location.path("Latitude").asDouble(), location.path("Longitude").asDouble()));
-        result.set("Schedules", schedules(enterprise.path("WeeklyHours")));
+        result.set("Schedules", _service.schedules(enterprise.path("WeeklyHours")));
         ArrayNode comments = comments(location);
         result.put("CommentSize", comments.size());
         result.set("Comments", latest(comments));
@@ -202,32 +202,6 @@ public class EnterpriseEndpoints implements Endpoints {
             result.set("Tips", first);
         }
         return result;
-    }
-
-    /** WeeklyHours ({Days: [0 = Sunday..6], Open: "HH:mm", Close: "HH:mm"}) as one Schedule a day, times in milliseconds into the day. */
-    private ArrayNode schedules(JsonNode weeklyHours) {
-        ObjectNode[] days = new ObjectNode[7];
-        for (JsonNode hours : weeklyHours) {
-            for (JsonNode day : hours.path("Days")) {
-                ObjectNode schedule = _service.object();
-                schedule.put("DayOfWeek", day.asInt());
-                schedule.put("OpenMilliseconds1", milliseconds(text(hours, "Open")));
-                schedule.put("CloseMilliseconds1", milliseconds(text(hours, "Close")));
-                days[day.asInt()] = schedule;
-            }
-        }
-        ArrayNode result = _service.array();
-        for (ObjectNode schedule : days) {
-            if (schedule != null) {
-                result.add(schedule);
-            }
-        }
-        return result;
-    }
-
-    private static long milliseconds(String time) {
-        String[] parts = time.split(":");
-        return (Integer.parseInt(parts[0]) * 60L + Integer.parseInt(parts[1])) * 60000L;
     }
 
     private ArrayNode latest(ArrayNode oldestFirst) {
