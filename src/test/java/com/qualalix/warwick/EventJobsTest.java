@@ -63,7 +63,7 @@ public class EventJobsTest {
         ConnectActivity activity = Robolectric.buildActivity(ConnectActivity.class, intent).setup().get();
         if (Intent.ACTION_MAIN.equals(intent.getAction())) {
             Screen.waitFor(() -> activity.getFragment() instanceof PlaceFragment && activity.getPlace() != null, 30);
-            Screen.openDrawerEntry(activity, "Events");
+            Taps.tapDrawer(activity, "Events");
         }
         assertTrue(Screen.waitFor(() -> activity.getFragment() instanceof EventsFragment && !((EventsFragment) activity.getFragment()).getExecuting()
                 && activity.findViewById(R.id.groupLayout) != null, 30));
@@ -115,7 +115,7 @@ public class EventJobsTest {
         ConnectUser user = (ConnectUser) activity.getUser_2();
 
         enterCode(activity, "LEE2025");
-        assertEquals(activity.getString(R.string.validation_event_event_code_invalid), Screen.toast());
+        assertEquals(activity.getString(R.string.validation_event_event_code_invalid), Taps.toast());
         assertTrue(user.getEventCodes() == null || user.getEventCodes().isEmpty());
         assertEquals("LEE2025", ((EditText) activity.findViewById(R.id.addEventCodeEditText)).getText().toString());
 

@@ -62,7 +62,7 @@ public class FlightJobsTest {
         Screen.returningGuest(RuntimeEnvironment.getApplication(), 1);
         ConnectActivity activity = Robolectric.buildActivity(ConnectActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         Screen.waitFor(() -> activity.getFragment() instanceof PlaceFragment && activity.getPlace() != null, 30);
-        Screen.openDrawerEntry(activity, "Flights");
+        Taps.tapDrawer(activity, "Flights");
         loaded(activity, FlightListFragment.class);
         return activity;
     }

@@ -70,24 +70,6 @@ public final class Screen {
         return text.toString();
     }
 
-    /** Taps the drawer entry of that name, as a guest does. */
-    public static void openDrawerEntry(Activity activity, String name) {
-        ListView list = (ListView) activity.findViewById(R.id.leftListView);
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (name.equals(((Navigation) list.getAdapter().getItem(i)).name)) {
-                list.performItemClick(null, i, list.getAdapter().getItemId(i));
-                return;
-            }
-        }
-        throw new AssertionError(name + " is not in the drawer");
-    }
-
-    /** The text of the latest toast (ToastHelper's own view), or null. */
-    public static String toast() {
-        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.toastTextView)).getText().toString();
-    }
-
     private static void shown(View view, int depth, StringBuilder text) {
         if (view == null || view.getVisibility() != View.VISIBLE) {
             return;

@@ -48,7 +48,7 @@ public class WeatherJobsTest {
         Screen.returningGuest(RuntimeEnvironment.getApplication(), 1);
         ConnectActivity activity = Robolectric.buildActivity(ConnectActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         Screen.waitFor(() -> activity.getFragment() instanceof PlaceFragment && activity.getPlace() != null, 30);
-        Screen.openDrawerEntry(activity, "Weather");
+        Taps.tapDrawer(activity, "Weather");
         loaded(activity, WeatherFragment.class);
         return activity;
     }
@@ -113,7 +113,7 @@ public class WeatherJobsTest {
         loaded(activity, WeatherLocationListFragment.class);
         tap(activity, R.id.usePlaceLocationMenuItem);
         assertNull(((ConnectUser) activity.getUser_2()).getWeatherLocation());
-        Screen.openDrawerEntry(activity, "Weather");
+        Taps.tapDrawer(activity, "Weather");
         loaded(activity, WeatherFragment.class);
         assertShows(activity, "Title: Weather - Warwick Harbour Hotel\n", ": 54°F\n");
     }
