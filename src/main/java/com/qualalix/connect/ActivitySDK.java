@@ -657,6 +657,9 @@ public abstract class ActivitySDK extends TravelToolsBaseActivity implements Ame
                 Navigation navigationAccount = new Navigation(this, 1, true, R.drawable.navigation_account, title);
                 addNavigation(navigationAccount);
             }
+
+            Navigation navigationFavorites = new Navigation(this, 13, true, R.drawable.navigation_favorites, R.string.favorites);
+            addNavigation(navigationFavorites);
         }
     }
 

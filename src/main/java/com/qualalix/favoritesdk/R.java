@@ -590,6 +590,7 @@ public final class R {
         public static final int list_fragment_place = 2130903136;
         public static final int list_fragment_request_template = 2130903141;
         public static final int list_item_break = 2130903145;
+        public static final int list_item_enterprise = com.qualalix.warwick.R.layout.list_item_enterprise;
         public static final int list_item_header_navigation = 2130903150;
         public static final int list_item_header_primary = 2130903151;
         public static final int list_item_header_secondary = 2130903152;

@@ -34,6 +34,7 @@ import com.qualalix.connect.fragments.AmenityScheduleFragment;
 import com.qualalix.connect.fragments.CartAddFragment;
 import com.qualalix.connect.fragments.CartFragment;
 import com.qualalix.connect.fragments.CartMenuDialogFragment;
+import com.qualalix.connect.fragments.FavoriteListFragment;
 import com.qualalix.connect.fragments.MenuItemGalleryFragment;
 import com.qualalix.connect.fragments.MenuItemFragment;
 import com.qualalix.connect.fragments.MenuItemListFragment;
@@ -322,7 +323,7 @@ public class AmenityJobsTest {
     }
 
     @Test
-    public void sharesAnAmenityAndFavoritesIt() throws Exception {
+    public void sharesAnAmenityAndKeepsItAsAFavorite() throws Exception {
         openAmenity("Harbour Spa");
         tapToolbar(R.id.emailMenuItem);
         Intent email = shadowOf(_activity).getNextStartedActivity();
@@ -352,6 +353,18 @@ public class AmenityJobsTest {
             }
             return false;
         }, 30));
+        Menu toolbar = ((Toolbar) _activity.findViewById(R.id.toolbar)).getMenu();
+        assertTrue("the bookmark is not checked", toolbar.findItem(R.id.favoriteMenuItem).isChecked());
+
+        tapDrawer("Favorites");
+        shown(FavoriteListFragment.class);
+        assertEquals(Arrays.asList("Harbour Spa"), rows());
+        // removed there with the row's long-press menu
+        ListView list = list();
+        list.showContextMenuForChild(list.getChildAt(0));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        assertEquals(View.GONE, list.getVisibility());
+        assertEquals(View.VISIBLE, _activity.getFragment().getView().findViewById(R.id.noDataTextView).getVisibility());
     }
 
     private void home() throws Exception {

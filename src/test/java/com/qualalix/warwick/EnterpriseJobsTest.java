@@ -12,6 +12,8 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.ListFragment;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -29,6 +31,7 @@ import com.qualalix.connect.fragments.EnterpriseGalleryFragment;
 import com.qualalix.connect.fragments.EnterpriseListFragment;
 import com.qualalix.connect.fragments.EnterpriseScheduleFragment;
 import com.qualalix.connect.fragments.EnterpriseTipListFragment;
+import com.qualalix.connect.fragments.FavoriteListFragment;
 import com.qualalix.connect.fragments.TransportationFragment;
 import com.qualalix.connect.fragments.PlaceFragment;
 import com.qualalix.connect.models.ConnectUser;
@@ -285,6 +288,29 @@ public class EnterpriseJobsTest {
         // the second of the two images
         String screen = Screen.describe(activity);
         assertTrue(screen, screen.startsWith("Title: Gallery - Pier 57 Chowder House\n        AppCompatTextView: 2\n        AppCompatTextView:  / \n        AppCompatTextView: 2\n"));
+    }
+
+    @Test
+    public void aBookmarkedBusinessIsAFavoriteUntilTappedAgain() throws Exception {
+        ConnectActivity activity = home(1);
+        business(activity, "Casual dining", "Pier 57 Chowder House");
+        bookmark(activity, true);
+        drawer(activity, "Favorites");
+        assertEquals(Arrays.asList("Pier 57 Chowder House"), rows(shown(activity, FavoriteListFragment.class)));
+
+        activity.onBackPressed();
+        shown(activity, EnterpriseFragment.class);
+        bookmark(activity, false);
+        drawer(activity, "Favorites");
+        assertEquals(View.GONE, shown(activity, FavoriteListFragment.class).getListView().getVisibility());
+    }
+
+    /** Taps the business's bookmark, which then shows it marked or not. */
+    private static void bookmark(ConnectActivity activity, boolean marked) throws Exception {
+        Menu toolbar = ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu();
+        toolbar.performIdentifierAction(R.id.favoriteMenuItem, 0);
+        shown(activity, EnterpriseFragment.class);
+        assertEquals(marked, toolbar.findItem(R.id.favoriteMenuItem).isChecked());
     }
 
     @Test

@@ -298,11 +298,16 @@ public abstract class AmenityFragment
         }
     }
 
-    /**
-     * By default no amenity counts as a favorite; subclasses override this.
-     */
     protected boolean hasFavorite(Amenity amenity) {
-        return false;
+        AmenityUser amenityUser
+                =
+                getAmenityUser();
+        return (amenityUser
+                != null
+                && amenity
+                != null
+                && amenityUser.hasFavoriteAmenity(
+                        amenity.id));
     }
 
     @Override
@@ -612,7 +617,17 @@ public abstract class AmenityFragment
         addClickHistory(
                 clickType,
                 amenity);
-        getAmenityUser();
+        AmenityUser amenityUser
+                =
+                getAmenityUser();
+        if (amenityUser
+                != null
+                && amenity
+                != null) {
+            amenityUser.toggleFavoriteAmenity(
+                    amenity.id,
+                    amenity.name);
+        }
     }
 
     protected void onViewAllClick(

@@ -19,6 +19,8 @@ public interface AmenityUser {
 
     boolean hasFavoriteAmenity(int amenityId);
 
+    void toggleFavoriteAmenity(int amenityId, String name);
+
     int getRequestUserId();
 
     String getRequestUserName();

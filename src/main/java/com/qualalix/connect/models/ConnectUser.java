@@ -215,7 +215,12 @@ public class ConnectUser extends TravelToolsBaseUser implements AmenityUser, Ent
 
     @Override
     public boolean hasFavoriteAmenity(int amenityId) {
-        return false;
+        return getFavorite(amenityId, 0) != null;
+    }
+
+    @Override
+    public void toggleFavoriteAmenity(int amenityId, String name) {
+        toggleFavorite(amenityId, 0, name);
     }
 
     @Override
@@ -316,7 +321,40 @@ public class ConnectUser extends TravelToolsBaseUser implements AmenityUser, Ent
 
     @Override
     public boolean hasFavoriteEnterprise(int enterpriseId) {
-        return false;
+        return getFavorite(0, enterpriseId) != null;
+    }
+
+    @Override
+    public void toggleFavoriteEnterprise(int enterpriseId, String name) {
+        toggleFavorite(0, enterpriseId, name);
+    }
+
+    private Favorite getFavorite(int amenityId, int enterpriseId) {
+        DataList favorites = getFavorites();
+        if (favorites != null) {
+            for (Object object : favorites) {
+                Favorite favorite = (Favorite) object;
+                if (favorite.amenityId == amenityId && favorite.enterpriseId == enterpriseId) {
+                    return favorite;
+                }
+            }
+        }
+        return null;
+    }
+
+    // Marks the amenity or business as a favorite, or removes it when it is one already.
+    private void toggleFavorite(int amenityId, int enterpriseId, String name) {
+        Favorite favorite = getFavorite(amenityId, enterpriseId);
+        if (favorite != null) {
+            removeFavorite(favorite);
+        } else {
+            favorite = new Favorite();
+            favorite.amenityId = amenityId;
+            favorite.enterpriseId = enterpriseId;
+            favorite.name = name;
+            setFavorites((DataList) CollectionHelper.constructAndAdd(DataList.class, getFavorites(), favorite));
+            write();
+        }
     }
 
     @Override

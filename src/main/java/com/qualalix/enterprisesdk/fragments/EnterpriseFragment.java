@@ -408,9 +408,9 @@ public abstract class EnterpriseFragment extends AmenityOrEnterpriseFragment<Ent
     protected boolean hasFavorite(Enterprise enterprise) {
 
         // Get the enterprise user
-        getEnterpriseUser();
+        EnterpriseUser u = getEnterpriseUser();
 
-        return false;
+        return u != null && enterprise != null && u.hasFavoriteEnterprise(enterprise.enterpriseLocationId);
     }
 
     /**
@@ -585,6 +585,12 @@ public abstract class EnterpriseFragment extends AmenityOrEnterpriseFragment<Ent
 
         // Add the click history
         addClickHistory(clickCode, enterprise);
+
+        // Mark or unmark the enterprise for the user
+        EnterpriseUser u = getEnterpriseUser();
+        if(u != null && enterprise != null) {
+            u.toggleFavoriteEnterprise(enterprise.enterpriseLocationId, enterprise.name);
+        }
     }
 
     /**

@@ -12,5 +12,7 @@ public interface EnterpriseUser {
 
     boolean hasFavoriteEnterprise(int enterpriseId);
 
+    void toggleFavoriteEnterprise(int enterpriseId, String name);
+
     void write();
 }

@@ -4,11 +4,14 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.qualalix.favoritesdk.R;
 import com.qualalix.favoritesdk.models.Favorite;
+import com.qualalix.favoritesdk.viewholders.FavoriteViewHolder;
 import com.qualalix.monsciergesdk.adapters.Adapter;
 import com.qualalix.monsciergesdk.fragments.ListFragmentListener;
 import com.qualalix.monsciergesdk.helpers.ImageHelperListener;
 import com.qualalix.monsciergesdk.models.DataList;
+import com.qualalix.monsciergesdk.viewholders.DataViewHolder;
 
 import java.util.ArrayList;
 
@@ -25,16 +28,14 @@ public class FavoriteAdapter extends Adapter
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent)
 	{
-		View view = null;
-
-		// setObject must run before getObject, which returns the item chosen here for this
-		// position.
-		setObject(position);
+		// The base getView chooses the item for this position, which getObject then returns.
+		View view = super.getView(position, convertView, parent, FavoriteViewHolder.class, R.layout.list_item_enterprise);
 		Favorite favorite = (Favorite)getObject();
+		DataViewHolder viewHolder = getViewHolder();
 
-		if (favorite != null)
+		if (favorite != null && viewHolder != null)
 		{
-			
+			getTextView(viewHolder.getPrimaryTextView(), favorite.name);
 		}
 
 		return view;

@@ -60,6 +60,9 @@ public abstract class FavoriteListFragment extends TravelToolsBaseListFragment
 	{
 		super.onStart();
 
+		// The list view exists from here on, so the favorites are read now.
+		startGetData();
+
 		// Registering in onStart and unregistering in onStop ties the context menu to the visible
 		// lifetime. The list is null before the view exists, so it is checked first.
 		ListView listView = getAddedListView();
@@ -122,6 +125,8 @@ public abstract class FavoriteListFragment extends TravelToolsBaseListFragment
 					if (item.getItemId() == id.deleteMenuItem)
 					{
 						itemSelected = true;
+						getFavoriteUser().removeFavorite(favorite);
+						startGetData();
 					}
 				}
 			}
@@ -201,11 +206,9 @@ public abstract class FavoriteListFragment extends TravelToolsBaseListFragment
 
 		if (view != null)
 		{
-			// The no-data view must be found before startGetData, which uses it to switch
+			// The no-data view must be found before startGetData (onStart), which uses it to switch
 			// visibility.
 			_noDataTextView = (TextView)view.findViewById(id.noDataTextView);
-
-			startGetData();
 		}
 
 		return view;

@@ -34,7 +34,7 @@ public final class Favorite__JsonHelper
   }
 
   public static boolean processSingleField(Favorite instance, String fieldName, JsonParser jsonParser) {
-    // Favorite has no fields of its own, so every field goes to the Data parser.
+    // Favorites are kept in memory only, so every field goes to the Data parser.
     return com.qualalix.monsciergesdk.models.Data__JsonHelper.processSingleField(instance, fieldName, jsonParser);
   }
 
