@@ -21,10 +21,4 @@ public class Favorite extends Data
 		setExpires(true);
 		setExpireMilliseconds(EXPIRATION);
 	}
-
-	@Override
-	public String getName()
-	{
-		return name;
-	}
 }

@@ -34,7 +34,7 @@ public final class Favorite__JsonHelper
   }
 
   public static boolean processSingleField(Favorite instance, String fieldName, JsonParser jsonParser) {
-    // Favorites are kept in memory only, so every field goes to the Data parser.
+    // Favorites are never written as JSON (they are kept in memory only), so only Data fields are read.
     return com.qualalix.monsciergesdk.models.Data__JsonHelper.processSingleField(instance, fieldName, jsonParser);
   }
 
