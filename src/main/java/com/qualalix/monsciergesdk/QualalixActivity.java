@@ -46,6 +46,8 @@ import com.qualalix.monsciergesdk.fragments.AccountUpdateSaveDialogFragment;
 import com.qualalix.monsciergesdk.fragments.AccountUpdateSaveDialogFragmentListener;
 import com.qualalix.monsciergesdk.fragments.DialogFragmentListener;
 import com.qualalix.monsciergesdk.fragments.DialogOrDialogListFragment;
+import com.qualalix.monsciergesdk.fragments.QualalixFragment;
+import com.qualalix.monsciergesdk.fragments.QualalixListFragment;
 import com.qualalix.monsciergesdk.helpers.GenericHelper;
 import com.qualalix.monsciergesdk.helpers.JSONHelper;
 import com.qualalix.monsciergesdk.helpers.ResourceHelper;
@@ -793,12 +795,14 @@ public abstract class QualalixActivity extends AppCompatActivity
     public void onBackPressed()
     {
         // Back closes the right drawer first, then the left, and only with both closed does it act
-        // on the fragments.
+        // on the fragments, once the current fragment's onBack() has left it to the activity.
+        Fragment fragment = getFragment();
         if (isRightDrawerOpen())
             closeRightDrawer();
         else if (isLeftDrawerOpen())
             closeLeftDrawer();
-        else
+        else if (!(fragment instanceof QualalixFragment && ((QualalixFragment) fragment).onBack())
+                && !(fragment instanceof QualalixListFragment && ((QualalixListFragment) fragment).onBack()))
         {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             // With both drawers closed, back always hides the progress bar, whether the activity

@@ -17,6 +17,7 @@ import com.qualalix.connect.fragments.AccountSignInFragment;
 import com.qualalix.connect.fragments.AccountUpdateFragment;
 import com.qualalix.connect.fragments.PlaceFragment;
 import com.qualalix.connect.models.ConnectUser;
+import com.qualalix.monsciergesdk.fragments.AccountUpdateSaveDialogFragment;
 import com.qualalix.stubs.BackendService;
 
 import org.junit.After;
@@ -127,6 +128,23 @@ public class AccountJobsTest {
         shadowOf(activity).clickMenuItem(R.id.saveMenuItem);
         shows(activity, PlaceFragment.class);
         assertEquals("+1 206 555 0199", _service.row("GuestUsers", "Id", 1).path("Phone").asText());
+
+        // Back with an edited name asks first; ignoring the edit leaves without saving it
+        HomeJobsTest.tapDrawer(activity, "Alex Morgan");
+        shows(activity, AccountUpdateFragment.class);
+        type(activity, R.id.lastNameEditText, "Morgan-Lee");
+        activity.onBackPressed();
+        AccountUpdateSaveDialogFragment[] ask = new AccountUpdateSaveDialogFragment[1];
+        assertTrue(Screen.waitFor(() -> {
+            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+                ask[0] = fragment instanceof AccountUpdateSaveDialogFragment && fragment.getView() != null ? (AccountUpdateSaveDialogFragment) fragment : ask[0];
+            }
+            return ask[0] != null;
+        }, 10));
+        assertTrue(activity.getFragment() instanceof AccountUpdateFragment);
+        ask[0].getView().findViewById(R.id.ignoreButton).performClick();
+        shows(activity, PlaceFragment.class);
+        assertEquals("Morgan", _service.row("GuestUsers", "Id", 1).path("LastName").asText());
 
         HomeJobsTest.tapDrawer(activity, "Alex Morgan");
         shows(activity, AccountUpdateFragment.class);

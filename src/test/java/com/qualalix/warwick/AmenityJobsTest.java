@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -43,7 +44,6 @@ import com.qualalix.monsciergesdk.fragments.ExecutingFragment;
 import com.qualalix.monsciergesdk.helpers.JSONHelper;
 import com.qualalix.monsciergesdk.models.Navigation;
 import com.qualalix.monsciergesdk.models.QualalixUser;
-import com.qualalix.monsciergesdk.widgets.IndeterminateImageView;
 import com.qualalix.amenitysdk.models.QualalixCart;
 import com.qualalix.amenitysdk.widgets.CartItemView;
 import com.qualalix.connect.models.ConnectUser;
@@ -118,9 +118,13 @@ public class AmenityJobsTest {
         _activity.onBackPressed();
         shown(AmenityFragment.class);
 
+        // the gallery opens on the tapped picture, counting from 1, and a swipe moves the count
         GalleryViewPager gallery = (GalleryViewPager) _activity.getFragment().getView().findViewById(R.id.galleryViewPager);
-        find(gallery, IndeterminateImageView.class, null).performClick();
+        gallery.findViewWithTag(1).performClick();
         shown(AmenityGalleryFragment.class);
+        assertEquals("2 / 2", text(R.id.positionTextView) + " / " + text(R.id.sizeTextView));
+        ((ViewPager) _activity.getFragment().getView().findViewById(R.id.galleryViewPager)).setCurrentItem(0);
+        assertEquals("1 / 2", text(R.id.positionTextView) + " / " + text(R.id.sizeTextView));
     }
 
     @Test
@@ -190,8 +194,9 @@ public class AmenityJobsTest {
         assertEquals("37.00", text(R.id.totalTextView));
 
         GalleryViewPager gallery = (GalleryViewPager) _activity.getFragment().getView().findViewById(R.id.galleryViewPager);
-        find(gallery, IndeterminateImageView.class, null).performClick();
+        gallery.findViewWithTag(0).performClick();
         shown(MenuItemGalleryFragment.class);
+        assertEquals("1 / 2", text(R.id.positionTextView) + " / " + text(R.id.sizeTextView));
         _activity.onBackPressed();
         shown(MenuItemFragment.class);
 
@@ -212,8 +217,11 @@ public class AmenityJobsTest {
         check("Grilled asparagus (+3.00)");
         tapToolbar(R.id.addToCartMenuItem);
         shown(CartAddFragment.class);
+        // the instructions are kept when Back leaves the screen
         ((EditText) _activity.getFragment().getView().findViewById(R.id.additionalInstructionsEditText)).setText("No butter");
-        tapId(R.id.cartButton);
+        _activity.onBackPressed();
+        shown(MenuItemFragment.class);
+        tapDrawer("Cart");
         shown(CartFragment.class);
         // the stand-in prices the cart: 37.00, 18 % service, 10.25 % tax
         assertTrue(Screen.waitFor(() -> "47.45".equals(text(R.id.totalTextView)), 10));
@@ -234,6 +242,9 @@ public class AmenityJobsTest {
         assertEquals(201, order.path("Items").get(0).path("MenuItemId").asInt());
         assertEquals("No butter", order.path("Items").get(0).path("AdditionalInstructions").asText());
         assertEquals(47.45, order.path("PointOfSaleCheck").path("Total").asDouble(), 0.001);
+        // who orders, as typed, and kept for the next order
+        assertEquals("Alex Morgan | 1204", order.path("Name").asText() + " | " + order.path("Room").asText());
+        assertEquals("1204", ((ConnectUser) _activity.getUser_2()).getRoom());
         assertEquals(0, ((ConnectUser) _activity.getUser_2()).getCart().size());
     }
 

@@ -653,6 +653,14 @@ public abstract class CartFragment extends TravelToolsBaseFragment implements Ex
         boolean pointOfSale = cart != null ? cart.pointOfSale : false;
 
         if (pointOfSale) {
+            // The order's name and room are read from the user, so the typed ones are kept there
+            // first, as the template view does before it sends.
+            TravelToolsBaseUser user = (TravelToolsBaseUser) getUser();
+            if (user != null && _requestTemplateView != null) {
+                user.requestUserName = _requestTemplateView.getUserName();
+                user.room = _requestTemplateView.getRoom();
+                user.write();
+            }
             asyncTask = new PostPointOfSaleAsyncTask(travelToolsBaseActivity, _postPointOfSaleAsyncTaskListener);
             asyncTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         } else {

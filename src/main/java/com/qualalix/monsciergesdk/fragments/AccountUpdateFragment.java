@@ -65,6 +65,8 @@ public abstract class AccountUpdateFragment extends AccountFragment implements E
             if (_changePassword) {
                 navigateAccountChangePassword();
             } else {
+                // The edits are dropped first, or onBack would ask again instead of leaving.
+                startGetData();
                 navigateBack();
             }
             _changePassword = false;

@@ -44,7 +44,7 @@ public class GalleryPagerAdapter extends PagerAdapter {
                     indeterminateImageView.setPosition(position + 1);
                     indeterminateImageView.setPositionAndSizeVisible(_positionAndSizeVisible);
                     indeterminateImageView.setSize(size);
-                    indeterminateImageView.setTag(position + 1);
+                    indeterminateImageView.setTag(position);
                     container.addView(indeterminateImageView, 0);
                 }
             }

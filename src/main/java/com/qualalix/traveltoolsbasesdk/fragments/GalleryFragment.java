@@ -117,7 +117,7 @@ public abstract class GalleryFragment extends TravelToolsBaseFragment {
 
     protected void refreshPositionTextView() {
         if (_positionTextView != null) {
-            final String position = String.valueOf(getPosition());
+            final String position = String.valueOf(getPosition() + 1);
             _positionTextView.setText(position);
         }
     }
