@@ -196,5 +196,10 @@ public class EventJobsTest {
         assertTrue(group(activity, "Morgan-Lee wedding").isChecked());
         assertFalse(group(activity, "Hotel events").isChecked());
         assertEquals(Arrays.asList("[Morgan-Lee wedding]", "Rehearsal dinner", "Ceremony and reception"), names(activity, R.id.upcomingListView));
+
+        // a link to another hotel's group shows that hotel's events, and its home follows
+        ConnectActivity other = events(new Intent(Intent.ACTION_VIEW, Uri.parse("https://events.example.com/?eg=41aa9e07c5f2483b")));
+        assertEquals(Arrays.asList("[Parkside book club]", "Book club"), names(other, R.id.upcomingListView));
+        assertTrue(Screen.waitFor(() -> other.getPlace() != null && "Warwick Parkside Hotel".equals(other.getPlace().name), 30));
     }
 }

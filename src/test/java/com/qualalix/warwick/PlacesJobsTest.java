@@ -1,7 +1,6 @@
 package com.qualalix.warwick;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,11 +14,13 @@ import android.support.v7.widget.SearchView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.qualalix.connect.ConnectActivity;
+import com.qualalix.connect.fragments.AccountSignInFragment;
 import com.qualalix.connect.fragments.BookingFragment;
 import com.qualalix.connect.fragments.BrandFragment;
 import com.qualalix.connect.fragments.PlaceFragment;
@@ -123,13 +124,7 @@ public class PlacesJobsTest {
         Screen.returningGuest(RuntimeEnvironment.getApplication(), 0);
         ConnectActivity activity = Robolectric.buildActivity(ConnectActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         waitShown(activity, BrandFragment.class);
-        View brand = activity.getFragment().getView();
-
-        // sign in opens the browser at @string/sign_in_url, which this app leaves blank: nothing leaves
-        brand.findViewById(R.id.signInButton).performClick();
-        assertNull(shadowOf(activity).getNextStartedActivity());
-
-        brand.findViewById(R.id.bookARoomButton).performClick();
+        activity.getFragment().getView().findViewById(R.id.bookARoomButton).performClick();
         waitShown(activity, BookingFragment.class);
         activity.getSupportFragmentManager().popBackStackImmediate();
         waitShown(activity, BrandFragment.class);
@@ -137,6 +132,17 @@ public class PlacesJobsTest {
         activity.getFragment().getView().findViewById(R.id.changeLocationButton).performClick();
         waitShown(activity, PlaceListFragment.class);
         assertEquals(2, places(activity).size());
+
+        // @string/sign_in_url is blank: sign in opens the app's sign-in screen, and signing in there works
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        waitShown(activity, BrandFragment.class);
+        activity.getFragment().getView().findViewById(R.id.signInButton).performClick();
+        waitShown(activity, AccountSignInFragment.class);
+        View signIn = activity.getFragment().getView();
+        ((EditText) signIn.findViewById(R.id.emailEditText)).setText("alex.morgan@example.com");
+        ((EditText) signIn.findViewById(R.id.passwordEditText)).setText("Harbour2026");
+        shadowOf(activity).clickMenuItem(R.id.signInMenuItem);
+        assertTrue(Screen.waitFor(() -> "alex.morgan@example.com".equals(((ConnectUser) activity.getUser_2()).email), 20));
     }
 
     @Test

@@ -37,8 +37,8 @@ public class ScreenshotJobsTest {
     public void eachTypeCapturesItsScreenToAFile() throws Exception {
         File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         assertTrue(downloads.mkdirs() || downloads.isDirectory());
-        String[] names = {"3_Amenities", "4_Amenity", "6_Enterprise", "5_Enterprises", "1_Place", "2_Drawer"};
-        String[] screens = {"AmenityWithoutMenuListFragment", "AmenityFragment", "EnterpriseFragment", "EnterpriseListFragment", "PlaceFragment", "PlaceFragment"};
+        String[] names = {"3_Amenities", "4_Amenity", "6_Enterprise", "5_Enterprises", "1_Place", "2_Drawer", "7_Weather"};
+        String[] screens = {"AmenityWithoutMenuListFragment", "AmenityFragment", "EnterpriseFragment", "EnterpriseListFragment", "PlaceFragment", "PlaceFragment", "WeatherFragment"};
         StringBuilder missing = new StringBuilder();
         for (int type = 0; type < names.length; type++) {
             Screen.returningGuest(RuntimeEnvironment.getApplication(), 1);

@@ -8,7 +8,6 @@ import android.widget.Button;
 
 import com.qualalix.connect.ActivitySDK;
 import com.qualalix.connect.models.ConnectUser;
-import com.qualalix.monsciergesdk.helpers.ResourceHelper;
 import com.qualalix.monsciergesdk.models.Data;
 import com.qualalix.monsciergesdk.models.Image;
 import com.qualalix.monsciergesdk.widgets.IndeterminateImageView;
@@ -49,9 +48,8 @@ public class BrandFragment extends TravelToolsBaseFragment
 	{
 		@Override
 		public void onClick(View v) {
-			// The sign-in address comes from a string resource and opens through startBrowser.
-			String signInUrl = ResourceHelper.getString(getActivity(), R.string.sign_in_url);
-			startBrowser(signInUrl);
+			// Opens sign_in_url in the browser when it is set, otherwise the in-app sign-in screen.
+			navigateAccountSignIn();
 		}
 	};
 

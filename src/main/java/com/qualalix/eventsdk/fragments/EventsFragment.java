@@ -761,7 +761,11 @@ public abstract class EventsFragment extends TravelToolsBaseFragment implements 
             showProgressBar();
             setExecuting(true);
             final TravelToolsBaseActivity activity = (TravelToolsBaseActivity)getActivitySDK();
-            final GetEventsAsyncTask asyncTask = new GetEventsAsyncTask(activity, _getEventsAsyncTaskListener);
+            // The ids that an events link for another place handed over go before the activity's own.
+            final GetEventsAsyncTask asyncTask = new GetEventsAsyncTask(activity, _getEventsAsyncTaskListener) {
+                @Override public int getPlaceId() { return _placeId != 0 ? _placeId : super.getPlaceId(); }
+                @Override public int getDeviceId() { return _deviceId != 0 ? _deviceId : super.getDeviceId(); }
+            };
             asyncTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         }
     }

@@ -52,6 +52,10 @@ public abstract class WeatherFragment extends TravelToolsBaseFragment {
 	
 	// Getters/Setters
 	
+	protected WeatherResponse getWeatherResponse() {
+		return _weatherResponse;
+	}
+
 	protected WeatherActivity getWeatherActivitySDK() {
 		// The host activity must be a WeatherActivity. A host of any other type makes this cast
 		// throw ClassCastException.
