@@ -17,7 +17,6 @@ import java.awt.image.IndexColorModel;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
@@ -375,18 +374,7 @@ public class CoreEndpoints implements Endpoints {
         }
         width = Math.max(1, Math.min(width, integer(query, "maxwidth", 2048)));
         height = Math.max(1, Math.min(height, integer(query, "maxheight", 2048)));
-        return new Reply(200, "image/png", png(width, height, imageName(filename)));
-    }
-
-    /** The innermost file name: seed image URLs are themselves ImageService URLs with a filename. */
-    private static String imageName(String filename) throws IOException {
-        String name = filename;
-        int index;
-        while ((index = name.lastIndexOf("filename=")) >= 0) {
-            String inner = name.substring(index + "filename=".length());
-            name = URLDecoder.decode(inner.contains("&") ? inner.substring(0, inner.indexOf('&')) : inner, "UTF-8");
-        }
-        return name;
+        return new Reply(200, "image/png", png(width, height, filename));
     }
 
     static byte[] png(int width, int height, String name) throws IOException {

@@ -14,8 +14,9 @@ import java.util.Map;
 
 /**
  * Tables: RequestTemplates (HotelIds, CategoryId, StaffOnly besides the app's keys),
- * RequestCategories, RequestUsers (Staff for hotel staff), Requests (Participants: request user
- * ids following it), RequestActions, RequestViews (last action id each user has viewed).
+ * RequestCategories, RequestGroups (ResponseMinutes: a new request's ETA), RequestUsers (Staff
+ * for hotel staff), Requests (Participants: request user ids following it), RequestActions,
+ * RequestViews (last action id each user has viewed).
  */
 public class RequestEndpoints implements Endpoints {
     // RequestStatusTypes ids
@@ -297,7 +298,8 @@ public class RequestEndpoints implements Endpoints {
         request.put("RelatedRequestId", integer(body, "RelatedRequestId"));
         request.put("Relationship", integer(body, "Relationship"));
         request.put("Status", status);
-        request.put("ETAMilliseconds", 0L);
+        ObjectNode group = _service.row("RequestGroups", "Id", template.path("RequestGroupId").asInt());
+        request.put("ETAMilliseconds", System.currentTimeMillis() + (group != null ? group.path("ResponseMinutes").asLong() : 0L) * 60000L);
         request.put("RequestGroupId", template.path("RequestGroupId").asInt());
         request.put("Room", text(requester, "Room"));
         ArrayNode participants = request.putArray("Participants");

@@ -100,6 +100,12 @@ public class RequestJobsTest {
             ConnectUser kept = (ConnectUser) JSONHelper.getObjectFromJSONFile(_activity, "User.txt", ConnectUser.class);
             return kept.requestUserId == requestUser.path("Id").asInt() && "Robin Lee".equals(kept.requestUserName);
         }, 20));
+
+        // in the requests list, due within the restaurant's response time (30 minutes at the stand-in)
+        View requests = requestsTab();
+        assertTrue(Screen.waitFor(() -> Taps.row(requests, "Table reservation") >= 0, 20));
+        String row = Taps.rows(requests).substring(Taps.rows(requests).indexOf("Table reservation"));
+        assertTrue(row, row.matches("(?s)Table reservation\n.*Due in (29|30) minutes\nPending\n.*"));
     }
 
     @Test

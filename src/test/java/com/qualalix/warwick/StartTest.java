@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.ListView;
@@ -13,8 +14,11 @@ import com.qualalix.connect.ConnectActivity;
 import com.qualalix.connect.fragments.PlaceFragment;
 import com.qualalix.connect.models.ConnectPlace;
 import com.qualalix.connect.models.ConnectUser;
+import com.qualalix.monsciergesdk.asynctasks.GetImageAsyncTask;
+import com.qualalix.monsciergesdk.models.Image;
 import com.qualalix.stubs.BackendService;
 
+import java.io.File;
 import java.util.Arrays;
 
 import org.junit.After;
@@ -54,6 +58,10 @@ public class StartTest {
         assertEquals(Arrays.asList(1), activity.getBrandIds());
         ConnectPlace place = (ConnectPlace) activity.getPlace();
         assertEquals("Warwick Harbour Hotel", place.name);
+        // the home's background, once fetched, is cached under its file name for its next showing
+        Image background = place.getBackgroundImage();
+        new GetImageAsyncTask(activity, null, background).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        assertTrue(Screen.waitFor(() -> new File(activity.getCacheDir(), background.getFileName()).length() > 0, 10));
         // the guest made at the stand-in (GetAPIExpiration + CreateGuestUserV2)
         ConnectUser user = (ConnectUser) activity.getUser_2();
         assertTrue(Screen.waitFor(() -> user.name != null, 10));
