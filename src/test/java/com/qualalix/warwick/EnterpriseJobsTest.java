@@ -35,6 +35,7 @@ import com.qualalix.connect.fragments.FavoriteListFragment;
 import com.qualalix.connect.fragments.TransportationFragment;
 import com.qualalix.connect.fragments.PlaceFragment;
 import com.qualalix.connect.models.ConnectUser;
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.qualalix.enterprisesdk.models.EnterpriseSortTypesClass.EnterpriseSortTypes;
 import com.qualalix.monsciergesdk.fragments.ExecutingFragment;
@@ -47,6 +48,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.After;
 import org.junit.Before;
@@ -182,6 +184,22 @@ public class EnterpriseJobsTest {
         text.onEditorAction(EditorInfo.IME_ACTION_DONE);
     }
 
+    /**
+     * What a business's row says of now, by the app's rule on the stand-in's hours: the schedule of
+     * the UTC day holds the UTC time of day plus the time zone's raw offset.
+     */
+    private String now(int enterpriseId) {
+        long now = System.currentTimeMillis(), day = 24 * 60 * 60 * 1000L;
+        long time = Math.floorMod(now, day) + TimeZone.getDefault().getRawOffset();
+        long dayOfWeek = Math.floorMod(Math.floorDiv(now, day) + 4, 7); // 1 January 1970 was a Thursday
+        for (JsonNode schedule : _service.schedules(_service.row("Enterprises", "Id", enterpriseId).path("WeeklyHours"))) {
+            if (schedule.path("DayOfWeek").asLong() == dayOfWeek) {
+                return time >= schedule.path("OpenMilliseconds1").asLong() && time <= schedule.path("CloseMilliseconds1").asLong() ? "Open now" : "Closed";
+            }
+        }
+        return "Closed";
+    }
+
     @Test
     public void categoriesEndWithTransportation() throws Exception {
         ConnectActivity activity = home(1);
@@ -199,12 +217,12 @@ public class EnterpriseJobsTest {
         click(shown(activity, EnterpriseCategoryListFragment.class), "Casual dining");
         EnterpriseListFragment list = shown(activity, EnterpriseListFragment.class);
         // the recommended ones, by the hotel's order
-        assertEquals(Arrays.asList("Pike Street Noodle Bar | Asian | Closed | $",
-                "Pier 57 Chowder House | Seafood | Closed | Fresh oysters, friendly staff. | $$"), rows(list));
+        assertEquals(Arrays.asList("Pike Street Noodle Bar | Asian | " + now(2) + " | $",
+                "Pier 57 Chowder House | Seafood | " + now(1) + " | Fresh oysters, friendly staff. | $$"), rows(list));
 
         activity.findViewById(R.id.aroundPropertyRadioButton).performClick();
-        assertEquals(Arrays.asList("Pier 57 Chowder House | Seafood | Closed | Fresh oysters, friendly staff. | 0.3 mi | $$",
-                "Pike Street Noodle Bar | Asian | Closed | 0.5 mi | $"), rows(list));
+        assertEquals(Arrays.asList("Pier 57 Chowder House | Seafood | " + now(1) + " | Fresh oysters, friendly staff. | 0.3 mi | $$",
+                "Pike Street Noodle Bar | Asian | " + now(2) + " | 0.5 mi | $"), rows(list));
 
         // a fix north of Pike Place Market
         Location me = new Location(LocationManager.NETWORK_PROVIDER);
@@ -215,8 +233,8 @@ public class EnterpriseJobsTest {
         shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(me);
         Screen.waitFor(() -> activity.getGPSLocation() != null, 5);
         activity.findViewById(R.id.aroundMeRadioButton).performClick();
-        assertEquals(Arrays.asList("Pike Street Noodle Bar | Asian | Closed | 0.2 mi | $",
-                "Pier 57 Chowder House | Seafood | Closed | Fresh oysters, friendly staff. | 0.5 mi | $$"), rows(list));
+        assertEquals(Arrays.asList("Pike Street Noodle Bar | Asian | " + now(2) + " | 0.2 mi | $",
+                "Pier 57 Chowder House | Seafood | " + now(1) + " | Fresh oysters, friendly staff. | 0.5 mi | $$"), rows(list));
         assertEquals(EnterpriseSortTypes.AROUND_ME, ((ConnectUser) activity.getUser_2()).getEnterpriseSortType());
     }
 
@@ -228,7 +246,7 @@ public class EnterpriseJobsTest {
         EnterpriseListFragment list = shown(activity, EnterpriseListFragment.class);
         assertTrue(Screen.waitFor(() -> list.getListView().getVisibility() == View.VISIBLE, 10));
         // nothing in Nightlife is recommended: the stand-in's whole category instead
-        assertEquals(Arrays.asList("Blue Note Lounge | Jazz bar | Closed | $$"), rows(list));
+        assertEquals(Arrays.asList("Blue Note Lounge | Jazz bar | " + now(5) + " | $$"), rows(list));
     }
 
     @Test
@@ -283,7 +301,7 @@ public class EnterpriseJobsTest {
     public void theGalleryOpensAtTheTappedImage() throws Exception {
         ConnectActivity activity = home(1);
         View detail = business(activity, "Casual dining", "Pier 57 Chowder House").getView();
-        detail.findViewById(R.id.galleryViewPager).findViewWithTag(2).performClick();
+        detail.findViewById(R.id.galleryViewPager).findViewWithTag(1).performClick();
         shown(activity, EnterpriseGalleryFragment.class);
         // the second of the two images
         String screen = Screen.describe(activity);

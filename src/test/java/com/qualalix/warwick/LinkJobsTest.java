@@ -67,6 +67,7 @@ public class LinkJobsTest {
     public void linksOpenTheHotelAndBooking() throws Exception {
         Screen.returningGuest(RuntimeEnvironment.getApplication(), 2);
         ConnectActivity hotel = open(link("connect://navigate/hotels/place"), PlaceFragment.class);
+        assertTrue(Screen.waitFor(() -> hotel.getPlace() != null, 30));
         assertEquals("Warwick Parkside Hotel", hotel.getPlace().name);
 
         open(link("connect://navigate/book/booking"), BookingFragment.class);
