@@ -98,10 +98,13 @@ public class AmenityJobsTest {
     public void showsAnAmenityWithGalleryHoursAndComments() throws Exception {
         openAmenity("Harbour Grill");
         String screen = Screen.describe(_activity);
-        for (String text : new String[] {"Harbour Grill", "Pacific Northwest seafood and steaks, grilled over alder wood.", "5:00 PM - 11:00 PM",
-                "Dinner", "Bar", "Friendly staff, good wine list.", "Sam K. | Dec 10, 2025", "View all 4 comments"}) {
+        for (String text : new String[] {"Harbour Grill", "Pacific Northwest seafood and steaks, grilled over alder wood.",
+                "Dinner", "Bar", "Friendly staff, good wine list.", "Sam K. | " + Taps.date(1765400000000L), "View all 4 comments"}) {
             assertTrue(text + " missing in\n" + screen, screen.contains(": " + text + "\n"));
         }
+        // while open, today's hours; closed, at most the next opening
+        boolean open = "Open now".equals(Taps.now(_service, "Amenities", 3));
+        assertTrue(screen, open ? screen.contains(": Open now\n") && screen.contains(": 5:00 PM - 11:00 PM\n") : screen.contains(": Closed"));
         // only the 3 latest comments are previewed
         assertTrue(screen, !screen.contains("Best salmon in Seattle."));
 

@@ -35,7 +35,6 @@ import com.qualalix.connect.fragments.FavoriteListFragment;
 import com.qualalix.connect.fragments.TransportationFragment;
 import com.qualalix.connect.fragments.PlaceFragment;
 import com.qualalix.connect.models.ConnectUser;
-import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.qualalix.enterprisesdk.models.EnterpriseSortTypesClass.EnterpriseSortTypes;
 import com.qualalix.monsciergesdk.fragments.ExecutingFragment;
@@ -48,7 +47,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.TimeZone;
 
 import org.junit.After;
 import org.junit.Before;
@@ -184,22 +182,6 @@ public class EnterpriseJobsTest {
         text.onEditorAction(EditorInfo.IME_ACTION_DONE);
     }
 
-    /**
-     * What a business's row says of now, by the app's rule on the stand-in's hours: the schedule of
-     * the UTC day holds the UTC time of day plus the time zone's raw offset.
-     */
-    private String now(int enterpriseId) {
-        long now = System.currentTimeMillis(), day = 24 * 60 * 60 * 1000L;
-        long time = Math.floorMod(now, day) + TimeZone.getDefault().getRawOffset();
-        long dayOfWeek = Math.floorMod(Math.floorDiv(now, day) + 4, 7); // 1 January 1970 was a Thursday
-        for (JsonNode schedule : _service.schedules(_service.row("Enterprises", "Id", enterpriseId).path("WeeklyHours"))) {
-            if (schedule.path("DayOfWeek").asLong() == dayOfWeek) {
-                return time >= schedule.path("OpenMilliseconds1").asLong() && time <= schedule.path("CloseMilliseconds1").asLong() ? "Open now" : "Closed";
-            }
-        }
-        return "Closed";
-    }
-
     @Test
     public void categoriesEndWithTransportation() throws Exception {
         ConnectActivity activity = home(1);
@@ -217,12 +199,12 @@ public class EnterpriseJobsTest {
         click(shown(activity, EnterpriseCategoryListFragment.class), "Casual dining");
         EnterpriseListFragment list = shown(activity, EnterpriseListFragment.class);
         // the recommended ones, by the hotel's order
-        assertEquals(Arrays.asList("Pike Street Noodle Bar | Asian | " + now(2) + " | $",
-                "Pier 57 Chowder House | Seafood | " + now(1) + " | Fresh oysters, friendly staff. | $$"), rows(list));
+        assertEquals(Arrays.asList("Pike Street Noodle Bar | Asian | " + Taps.now(_service, "Enterprises", 2) + " | $",
+                "Pier 57 Chowder House | Seafood | " + Taps.now(_service, "Enterprises", 1) + " | Fresh oysters, friendly staff. | $$"), rows(list));
 
         activity.findViewById(R.id.aroundPropertyRadioButton).performClick();
-        assertEquals(Arrays.asList("Pier 57 Chowder House | Seafood | " + now(1) + " | Fresh oysters, friendly staff. | 0.3 mi | $$",
-                "Pike Street Noodle Bar | Asian | " + now(2) + " | 0.5 mi | $"), rows(list));
+        assertEquals(Arrays.asList("Pier 57 Chowder House | Seafood | " + Taps.now(_service, "Enterprises", 1) + " | Fresh oysters, friendly staff. | 0.3 mi | $$",
+                "Pike Street Noodle Bar | Asian | " + Taps.now(_service, "Enterprises", 2) + " | 0.5 mi | $"), rows(list));
 
         // a fix north of Pike Place Market
         Location me = new Location(LocationManager.NETWORK_PROVIDER);
@@ -233,8 +215,8 @@ public class EnterpriseJobsTest {
         shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(me);
         Screen.waitFor(() -> activity.getGPSLocation() != null, 5);
         activity.findViewById(R.id.aroundMeRadioButton).performClick();
-        assertEquals(Arrays.asList("Pike Street Noodle Bar | Asian | " + now(2) + " | 0.2 mi | $",
-                "Pier 57 Chowder House | Seafood | " + now(1) + " | Fresh oysters, friendly staff. | 0.5 mi | $$"), rows(list));
+        assertEquals(Arrays.asList("Pike Street Noodle Bar | Asian | " + Taps.now(_service, "Enterprises", 2) + " | 0.2 mi | $",
+                "Pier 57 Chowder House | Seafood | " + Taps.now(_service, "Enterprises", 1) + " | Fresh oysters, friendly staff. | 0.5 mi | $$"), rows(list));
         assertEquals(EnterpriseSortTypes.AROUND_ME, ((ConnectUser) activity.getUser_2()).getEnterpriseSortType());
     }
 
@@ -246,7 +228,7 @@ public class EnterpriseJobsTest {
         EnterpriseListFragment list = shown(activity, EnterpriseListFragment.class);
         assertTrue(Screen.waitFor(() -> list.getListView().getVisibility() == View.VISIBLE, 10));
         // nothing in Nightlife is recommended: the stand-in's whole category instead
-        assertEquals(Arrays.asList("Blue Note Lounge | Jazz bar | " + now(5) + " | $$"), rows(list));
+        assertEquals(Arrays.asList("Blue Note Lounge | Jazz bar | " + Taps.now(_service, "Enterprises", 5) + " | $$"), rows(list));
     }
 
     @Test
@@ -255,12 +237,15 @@ public class EnterpriseJobsTest {
         ConnectActivity activity = home(1);
         View detail = business(activity, "Casual dining", "Pier 57 Chowder House").getView();
         String screen = Screen.describe(activity);
-        for (String text : new String[] {"Pier 57 Chowder House", "Chowder, oysters and fish and chips on the pier.", "11:00 AM - 10:00 PM",
+        for (String text : new String[] {"Pier 57 Chowder House", "Chowder, oysters and fish and chips on the pier.",
                 "1001 Alaskan Way", "Seattle, WA 98101", "+1 206-555-0157", "Highlights", "Child friendly: High chairs and a kids' menu",
                 "Outdoors: Deck over the water", "Happy hour: 3 to 6 pm on weekdays", "Tips", "It gets busy after the ferries come in.",
                 "View all 4 tips", "What others are saying", "Fresh oysters, friendly staff."}) {
             assertTrue(text + " missing in\n" + screen, screen.contains(": " + text + "\n"));
         }
+        // while open, today's hours; closed, at most the next opening
+        boolean open = "Open now".equals(Taps.now(_service, "Enterprises", 1));
+        assertTrue(screen, open ? screen.contains(": Open now\n") && screen.contains(": 11:00 AM - 10:00 PM\n") : screen.contains(": Closed"));
         // three tips shown of four; feedback (Sam R.'s) is not published
         assertEquals(3, ((ViewGroup) detail.findViewById(R.id.tipRepeater)).getChildCount());
         assertFalse(screen.contains("Service was slow at lunch."));
@@ -279,10 +264,11 @@ public class EnterpriseJobsTest {
     public void viewAllTipsListsEveryTipNewestFirst() throws Exception {
         ConnectActivity activity = home(1);
         business(activity, "Casual dining", "Pier 57 Chowder House").getView().findViewById(R.id.tipViewAllButton).performClick();
-        assertEquals(Arrays.asList("It gets busy after the ferries come in. | Chris L. | Dec 13, 2025",
-                "Happy hour oysters are half price. | Priya N. | Dec 9, 2025",
-                "The clam chowder comes in a bread bowl if you ask. | Sam R. | Dec 5, 2025",
-                "Ask for a table on the deck at sunset. | Dana K. | Dec 1, 2025"), rows(shown(activity, EnterpriseTipListFragment.class)));
+        // dated in the device's zone: 00:00 UTC on Dec 13, 9, 5 and 1, 2025
+        assertEquals(Arrays.asList("It gets busy after the ferries come in. | Chris L. | " + Taps.date(1765584000000L),
+                "Happy hour oysters are half price. | Priya N. | " + Taps.date(1765238400000L),
+                "The clam chowder comes in a bread bowl if you ask. | Sam R. | " + Taps.date(1764892800000L),
+                "Ask for a table on the deck at sunset. | Dana K. | " + Taps.date(1764547200000L)), rows(shown(activity, EnterpriseTipListFragment.class)));
     }
 
     @Test
@@ -335,8 +321,8 @@ public class EnterpriseJobsTest {
     public void commentsShowOnlyRecommendations() throws Exception {
         ConnectActivity activity = home(1);
         business(activity, "Casual dining", "Pier 57 Chowder House").getView().findViewById(R.id.whatOthersAreSayingViewAllCommentsButton).performClick();
-        assertEquals(Arrays.asList("Great chowder and a view of the Sound. | Dana K. | Dec 2, 2025",
-                "Fresh oysters, friendly staff. | Priya N. | Dec 10, 2025"), rows(shown(activity, EnterpriseCommentListFragment.class)));
+        assertEquals(Arrays.asList("Great chowder and a view of the Sound. | Dana K. | " + Taps.date(1764633600000L),
+                "Fresh oysters, friendly staff. | Priya N. | " + Taps.date(1765324800000L)), rows(shown(activity, EnterpriseCommentListFragment.class)));
     }
 
     @Test

@@ -62,7 +62,7 @@ public class EventJobsTest {
         Screen.returningGuest(RuntimeEnvironment.getApplication(), 1);
         ConnectActivity activity = Robolectric.buildActivity(ConnectActivity.class, intent).setup().get();
         if (Intent.ACTION_MAIN.equals(intent.getAction())) {
-            Screen.waitFor(() -> activity.getFragment() instanceof PlaceFragment && activity.getPlace() != null, 30);
+            assertTrue(Screen.waitFor(() -> activity.getFragment() instanceof PlaceFragment && activity.getPlace() != null, 30));
             Taps.tapDrawer(activity, "Events");
         }
         assertTrue(Screen.waitFor(() -> activity.getFragment() instanceof EventsFragment && !((EventsFragment) activity.getFragment()).getExecuting()

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
-import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.support.v4.app.ListFragment;
@@ -22,7 +21,6 @@ import android.widget.ListView;
 import com.qualalix.connect.ConnectActivity;
 import com.qualalix.connect.fragments.AirportListFragment;
 import com.qualalix.connect.fragments.FlightListFragment;
-import com.qualalix.connect.fragments.PlaceFragment;
 import com.qualalix.connect.models.ConnectUser;
 import com.qualalix.flightsdk.models.Airport;
 import com.qualalix.flightsdk.models.Flight;
@@ -37,7 +35,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -59,9 +56,7 @@ public class FlightJobsTest {
     private static ConnectActivity flights() throws Exception {
         // a guest who has let the app use the phone's location
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Screen.returningGuest(RuntimeEnvironment.getApplication(), 1);
-        ConnectActivity activity = Robolectric.buildActivity(ConnectActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        Screen.waitFor(() -> activity.getFragment() instanceof PlaceFragment && activity.getPlace() != null, 30);
+        ConnectActivity activity = Taps.home(1);
         Taps.tapDrawer(activity, "Flights");
         loaded(activity, FlightListFragment.class);
         return activity;

@@ -11,20 +11,26 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import com.qualalix.connect.ConnectActivity;
 import com.qualalix.connect.fragments.PlaceFragment;
 import com.qualalix.connect.models.ConnectUser;
 import com.qualalix.monsciergesdk.fragments.ExecutingFragment;
 import com.qualalix.monsciergesdk.models.Navigation;
+import com.qualalix.stubs.BackendService;
 
+import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** A guest's taps for the request and message tests: the hotel home, the drawer, list rows, toasts. */
+/** A guest's taps for the request and message tests: the hotel home, the drawer, list rows, toasts; what hours and dates read now. */
 final class Taps {
     private Taps() {
     }
@@ -151,5 +157,26 @@ final class Taps {
     static String toast() {
         Toast toast = ShadowToast.getLatestToast();
         return toast == null ? null : texts(toast.getView()).trim();
+    }
+
+    /**
+     * "Open now" or "Closed" for an amenity's or business's stand-in hours at this moment, by the
+     * app's rule: the schedule of the UTC day holds the UTC time of day plus the zone's raw offset.
+     */
+    static String now(BackendService service, String table, int id) {
+        long now = System.currentTimeMillis(), day = 24 * 60 * 60 * 1000L;
+        long time = Math.floorMod(now, day) + TimeZone.getDefault().getRawOffset();
+        long dayOfWeek = Math.floorMod(Math.floorDiv(now, day) + 4, 7); // 1 January 1970 was a Thursday
+        for (JsonNode schedule : service.schedules(service.row(table, "Id", id).path("WeeklyHours"))) {
+            if (schedule.path("DayOfWeek").asLong() == dayOfWeek) {
+                return time >= schedule.path("OpenMilliseconds1").asLong() && time <= schedule.path("CloseMilliseconds1").asLong() ? "Open now" : "Closed";
+            }
+        }
+        return "Closed";
+    }
+
+    /** A comment's date as the guest reads it: the instant in the device's time zone. */
+    static String date(long milliseconds) {
+        return DateFormat.getDateInstance(DateFormat.MEDIUM, Locale.US).format(new Date(milliseconds));
     }
 }

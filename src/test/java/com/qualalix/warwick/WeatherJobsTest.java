@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.support.v4.app.ListFragment;
 import android.support.v7.widget.SearchView;
 import android.support.v7.widget.Toolbar;
@@ -13,7 +12,6 @@ import android.view.MenuItem;
 import android.view.Window;
 
 import com.qualalix.connect.ConnectActivity;
-import com.qualalix.connect.fragments.PlaceFragment;
 import com.qualalix.connect.fragments.WeatherFragment;
 import com.qualalix.connect.fragments.WeatherLocationListFragment;
 import com.qualalix.connect.models.ConnectUser;
@@ -25,9 +23,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Weather: the hotel's weather and forecast, the °C/°F switch, another location and back to the hotel's. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,9 +41,7 @@ public class WeatherJobsTest {
     }
 
     private static ConnectActivity weather() throws Exception {
-        Screen.returningGuest(RuntimeEnvironment.getApplication(), 1);
-        ConnectActivity activity = Robolectric.buildActivity(ConnectActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        Screen.waitFor(() -> activity.getFragment() instanceof PlaceFragment && activity.getPlace() != null, 30);
+        ConnectActivity activity = Taps.home(1);
         Taps.tapDrawer(activity, "Weather");
         loaded(activity, WeatherFragment.class);
         return activity;
