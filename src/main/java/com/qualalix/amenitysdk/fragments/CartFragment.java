@@ -33,6 +33,7 @@ import com.qualalix.monsciergesdk.helpers.ResourceHelper;
 import com.qualalix.monsciergesdk.helpers.ToastHelper;
 import com.qualalix.monsciergesdk.helpers.WidgetHelper;
 import com.qualalix.monsciergesdk.models.Data;
+import com.qualalix.monsciergesdk.models.QualalixUser;
 import com.qualalix.monsciergesdk.widgets.RequestTemplateView;
 import com.qualalix.monsciergesdk.widgets.RequestTemplateViewListener;
 import com.qualalix.requestsdk.fragments.RequestTemplateFragment;
@@ -655,7 +656,7 @@ public abstract class CartFragment extends TravelToolsBaseFragment implements Ex
         if (pointOfSale) {
             // The order's name and room are read from the user, so the typed ones are kept there
             // first, as the template view does before it sends.
-            TravelToolsBaseUser user = (TravelToolsBaseUser) getUser();
+            QualalixUser user = getUser();
             if (user != null && _requestTemplateView != null) {
                 user.requestUserName = _requestTemplateView.getUserName();
                 user.room = _requestTemplateView.getRoom();
