@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
+import android.view.ContextThemeWrapper;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -123,7 +124,7 @@ public abstract class ScheduleFragment extends TravelToolsBaseFragment {
         if (layout != null) {
             FragmentActivity activity = getActivity();
             String dashDash = getString(R.string.dash_dash);
-            TextView textView = new TextView(activity, null, R.style.ContentPrimaryTextView);
+            TextView textView = new TextView(new ContextThemeWrapper(activity, R.style.ContentPrimaryTextView), null, 0);
             // Example: open 0 and close 0 gives dash_dash. Any nonzero value is formatted as a UTC
             // span by FormatHelper.
             String value = milliseconds2 != 0 || milliseconds1 != 0 ? FormatHelper.formatUtcTimeSpanWith24HourAvailability(activity, milliseconds1, milliseconds2) : dashDash;
