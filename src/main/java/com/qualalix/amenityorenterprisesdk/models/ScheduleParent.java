@@ -137,7 +137,7 @@ public class ScheduleParent extends Data {
                     hasSetSchedule = setFormattedSchedule(schedule, nowUtcDayOfWeek, isOpen, todayUtcMilliseconds, lastCloseMilliseconds3);
                     // The third-window close carries into the next call, and from the first pass
                     // into the second.
-                    lastCloseMilliseconds3 = schedule.closeMilliseconds3; //Save our last close time.
+                    lastCloseMilliseconds3 = schedule.closeMilliseconds3 - (schedule.closeMilliseconds3 != 0 && schedule.openMilliseconds3 != 0 ? CalendarHelper.getLocalTimeZoneOffset() : 0); //Save our last close time.
 
                     if (hasSetSchedule)
                         break;
@@ -149,7 +149,7 @@ public class ScheduleParent extends Data {
                 for (Schedule schedule : schedules) {
                     if (schedule.dayOfWeek + 1 <= nowUtcDayOfWeek) { //Only loop through up to the current day, skip from there as we've already done it.
                         hasSetSchedule = setFormattedSchedule(schedule, nowUtcDayOfWeek, isOpen, todayUtcMilliseconds, lastCloseMilliseconds3);
-                        lastCloseMilliseconds3 = schedule.closeMilliseconds3; //Save our last close time.
+                        lastCloseMilliseconds3 = schedule.closeMilliseconds3 - (schedule.closeMilliseconds3 != 0 && schedule.openMilliseconds3 != 0 ? CalendarHelper.getLocalTimeZoneOffset() : 0); //Save our last close time.
 
                         if (hasSetSchedule)
                             break;
@@ -183,12 +183,12 @@ public class ScheduleParent extends Data {
             int scheduleDayOfWeek = schedule.dayOfWeek + 1;
 
             //Convert the times to local time for the comparisons; the UTC times are kept for formatting.
-            long localCloseMilliseconds1 = closeMilliseconds1 - localTimeZoneOffset;
-            long localCloseMilliseconds2 = closeMilliseconds2 - localTimeZoneOffset;
-            long localCloseMilliseconds3 = closeMilliseconds3 - localTimeZoneOffset;
-            long localOpenMilliseconds1 = openMilliseconds1 - localTimeZoneOffset;
-            long localOpenMilliseconds2 = openMilliseconds2 - localTimeZoneOffset;
-            long localOpenMilliseconds3 = openMilliseconds3 - localTimeZoneOffset;
+            long localCloseMilliseconds1 = closeMilliseconds1 != 0 && openMilliseconds1 != 0 ? closeMilliseconds1 - localTimeZoneOffset : closeMilliseconds1;
+            long localCloseMilliseconds2 = closeMilliseconds2 != 0 && openMilliseconds2 != 0 ? closeMilliseconds2 - localTimeZoneOffset : closeMilliseconds2;
+            long localCloseMilliseconds3 = closeMilliseconds3 != 0 && openMilliseconds3 != 0 ? closeMilliseconds3 - localTimeZoneOffset : closeMilliseconds3;
+            long localOpenMilliseconds1 = closeMilliseconds1 != 0 && openMilliseconds1 != 0 ? openMilliseconds1 - localTimeZoneOffset : openMilliseconds1;
+            long localOpenMilliseconds2 = closeMilliseconds2 != 0 && openMilliseconds2 != 0 ? openMilliseconds2 - localTimeZoneOffset : openMilliseconds2;
+            long localOpenMilliseconds3 = closeMilliseconds3 != 0 && openMilliseconds3 != 0 ? openMilliseconds3 - localTimeZoneOffset : openMilliseconds3;
 
             if (
                     (isOpen && todayUtcMilliseconds >= localOpenMilliseconds1 && todayUtcMilliseconds <= localCloseMilliseconds1)
