@@ -238,6 +238,13 @@ public class AmenityJobsTest {
         assertTrue(drawer().contains("Cart"));
 
         guest("Alex Morgan", "1204");
+        // a refused checkout leaves the cart open to change and send again
+        _service.row("Menus", "MenuId", 1).put("PointOfSale", false);
+        tapToolbar(R.id.checkoutMenuItem);
+        shown(CartFragment.class);
+        assertEquals(_activity.getString(R.string.error_point_of_sale), ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toastTextView)).getText().toString());
+        assertTrue(_activity.getFragment().getView().findViewById(R.id.specialInstructionsEditText).isEnabled());
+        _service.row("Menus", "MenuId", 1).put("PointOfSale", true);
         tapToolbar(R.id.checkoutMenuItem);
         shown(PlaceFragment.class);
         JsonNode order = _service.table("PointOfSaleOrders").get(0);

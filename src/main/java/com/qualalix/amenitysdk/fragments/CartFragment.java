@@ -91,8 +91,9 @@ public abstract class CartFragment extends TravelToolsBaseFragment implements Ex
                 }
             }
 
-            // Runs on every outcome, including a null response, so the progress state set in
-            // onSend is always ended.
+            // Runs on every outcome, including a null response, so the input and progress state
+            // set in onSend are always restored.
+            enableInput();
             stopGetData();
         }
     };
