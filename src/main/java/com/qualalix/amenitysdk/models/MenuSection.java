@@ -24,9 +24,15 @@ public class MenuSection extends ContextModel {
     public void setContext(Context context) {
         super.setContext(context);
 
-        // Only the direct items receive the context. Child sections are not visited here, and a
-        // null or empty items list is skipped.
+        // The direct items and the child sections receive the context. A null or empty
+        // items list is skipped.
         setMenuItemsContext();
+
+        if (sections != null) {
+            for (MenuSection section : sections) {
+                section.setContext(context);
+            }
+        }
     }
 
     private void setMenuItemsContext() {
