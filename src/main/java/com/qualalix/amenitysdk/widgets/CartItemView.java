@@ -2,6 +2,7 @@ package com.qualalix.amenitysdk.widgets;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -111,7 +112,7 @@ public class CartItemView extends LinearLayout {
             final int textPrimaryTextColorResId = R.color.text_secondary_black;
             final int textPrimaryTextColor = ResourceHelper.getColor(context, textPrimaryTextColorResId);
 
-            final TextView nameTextView = new TextView(context, null, R.style.ContentSecondaryTextView);
+            final TextView nameTextView = new TextView(new ContextThemeWrapper(context, R.style.ContentSecondaryTextView), null, 0);
             final RelativeLayout.LayoutParams nameTextViewLayoutParams;
 
             nameTextViewLayoutParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
@@ -121,7 +122,7 @@ public class CartItemView extends LinearLayout {
             nameTextView.setText(choice.name);
             nameTextView.setTextColor(textPrimaryTextColor);
 
-            final TextView priceTextView = new TextView(context, null, R.style.ContentSecondaryTextView);
+            final TextView priceTextView = new TextView(new ContextThemeWrapper(context, R.style.ContentSecondaryTextView), null, 0);
             final RelativeLayout.LayoutParams priceTextViewLayoutParams;
 
             priceTextViewLayoutParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
