@@ -1623,7 +1623,11 @@ public abstract class ActivitySDK extends TravelToolsBaseActivity implements Ame
         if (bundle != null)
         {
             bundle.putInt("EnterpriseCategoryId", enterpriseCategoryId);
-            bundle.putInt("EnterpriseLocationId", enterpriseLocationId);
+
+            if (enterpriseLocationId != null)
+            {
+                bundle.putInt("EnterpriseLocationId", enterpriseLocationId);
+            }
 
             if (latitude != null)
             {
