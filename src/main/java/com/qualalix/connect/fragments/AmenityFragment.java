@@ -148,6 +148,7 @@ public class AmenityFragment extends com.qualalix.amenitysdk.fragments.AmenityFr
 
             // If the Screenshotable disappeared between calls, the delay is 0 and the runnable
             // runs on the next loop pass.
+            _handler.removeCallbacks(_runnable);
             _handler.postDelayed(_runnable, screenshotMilliseconds);
         }
     }

@@ -107,7 +107,7 @@ public class AmenityWithoutMenuListFragment extends com.qualalix.amenitysdk.frag
                 }
             }
 
-            // Each refresh with a DATA item posts the runnable again.
+            // Each refresh with a DATA item posts the runnable again, replacing any pending post.
             if (hasValidItem)
                 startRunnable();
         }
@@ -157,6 +157,8 @@ public class AmenityWithoutMenuListFragment extends com.qualalix.amenitysdk.frag
         if (screenshot && !ResourceHelper.isNullOrWhiteSpace(_screenshotName) && screenshotType != null && _screenshotType != null && screenshotType == _screenshotType && _handler != null)
         {
             int screenshotMilliseconds = getScreenshotMilliseconds();
+
+            _handler.removeCallbacks(_runnable);
 
             // A vanished Screenshotable gives a delay of 0, which runs the runnable on the next
             // loop pass.

@@ -226,9 +226,10 @@ public class EnterpriseFragment extends com.qualalix.enterprisesdk.fragments.Ent
         if (screenshot && !ResourceHelper.isNullOrWhiteSpace(_screenshotName) && screenshotType != null && _screenshotType != null && screenshotType == _screenshotType && _handler != null)
         {
             // A host value of 2000 delays the capture by two seconds, and 0 runs it on the next
-            // handler pass. Every qualifying refresh posts another callback.
+            // handler pass. Every qualifying refresh replaces any pending callback.
             int screenshotMilliseconds = getScreenshotMilliseconds();
 
+            _handler.removeCallbacks(_runnable);
             _handler.postDelayed(_runnable, screenshotMilliseconds);
         }
     }

@@ -132,6 +132,7 @@ public class EnterpriseListFragment extends com.qualalix.enterprisesdk.fragments
         }
 
         int screenshotMilliseconds = getScreenshotMilliseconds();
+        _handler.removeCallbacks(_runnable);
         _handler.postDelayed(_runnable, screenshotMilliseconds);
     }
 }

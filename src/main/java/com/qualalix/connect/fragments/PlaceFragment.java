@@ -1919,6 +1919,7 @@ public class PlaceFragment extends TravelToolsBaseFragment implements Screenshot
         if ( screenShot && !ResourceHelper.isNullOrWhiteSpace( _screenshotName ) && ( screenshotType != null ) && ( _screenshotType != null ) && ( screenshotType == _screenshotType ) && ( _handler != null ) )
         {
             int screenshotMilliseconds = getScreenshotMilliseconds();
+            _handler.removeCallbacks( _runnable );
             _handler.postDelayed( _runnable, screenshotMilliseconds );
         }
     }

@@ -100,6 +100,7 @@ public class WeatherFragment extends com.qualalix.weathersdk.fragments.WeatherFr
         boolean screenshot = getScreenshot();
         ScreenshotTypes screenshotType = getScreenshotType();
         if (screenshot && !ResourceHelper.isNullOrWhiteSpace(_screenshotName) && screenshotType != null && screenshotType == _screenshotType && _handler != null) {
+            _handler.removeCallbacks(_runnable);
             _handler.postDelayed(_runnable, getScreenshotMilliseconds());
         }
     }
