@@ -115,7 +115,7 @@ public class BookingJobsTest {
         ((CheckBox) booking.findViewById(R.id.includeAccessibleRoomsCheckBox)).setChecked(true);
         assertTrue(shadowOf(activity).clickMenuItem(R.id.searchMenuItem));
         assertEquals(View.VISIBLE, web.getVisibility());
-        assertEquals("http://localhost:18473/Booking?destination=Warwick Parkside Hotel"
+        assertEquals("http://localhost:18473/Booking?destination=Warwick%20Parkside%20Hotel"
                 + "&arrival=" + FormatHelper.formatLocalPaddedDate(arrival.getTimeInMillis())
                 + "&departure=" + FormatHelper.formatLocalPaddedDate(departure.getTimeInMillis())
                 + "&rooms=2&room1=2,1&room2=2,0&accessible=1", shadowOf(web).getLastLoadedUrl());

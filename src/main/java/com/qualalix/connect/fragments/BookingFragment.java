@@ -2,6 +2,7 @@ package com.qualalix.connect.fragments;
 
 import android.app.DatePickerDialog;
 import android.location.Location;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
@@ -598,14 +599,11 @@ public class BookingFragment extends TravelToolsBaseFragment {
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
-        removeLocationUpdates();
-    }
-
-    @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // Released with the view, as they are requested in onActivityCreated, so that a pause
+        // does not end a nearby lookup that is still searching.
+        removeLocationUpdates();
         setDrawerIndicatorEnabled(true);
         setHomeAsUpIndicator(0);
     }
@@ -677,7 +675,7 @@ public class BookingFragment extends TravelToolsBaseFragment {
                 // non-zero. For example, 40.7128 and -74.006 give "40.7128,-74.006". The
                 // coordinates are only ever set by onNearby, so after a nearby fix the typed text
                 // is ignored by search.
-                String destinationOrNearby = _latitude != 0 && _longitude != 0 ? String.valueOf(_latitude) + "," + String.valueOf(_longitude) : destination;
+                String destinationOrNearby = _latitude != 0 && _longitude != 0 ? String.valueOf(_latitude) + "," + String.valueOf(_longitude) : Uri.encode(destination);
                 int roomCount = rooms;
                 int accessibleInt = ResourceHelper.getInteger(includeAccessibleRooms);
                 String rank = "";
