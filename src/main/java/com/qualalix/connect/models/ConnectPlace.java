@@ -548,7 +548,7 @@ public class ConnectPlace extends TravelToolsBasePlace implements PostcardPlace,
      * becomes "food_and_drink". Blank or null input gives null.
      */
     private String getResourceName(String resourceName) {
-        String formattedResourceName = !ResourceHelper.isNullOrWhiteSpace(resourceName) ? resourceName.replace("&", "and").replaceAll("[^a-zA-Z]", "_").toLowerCase(Locale.getDefault()) : null;
+        String formattedResourceName = !ResourceHelper.isNullOrWhiteSpace(resourceName) ? resourceName.replace("&", "and").replaceAll("[^a-zA-Z]", "_").toLowerCase(Locale.ROOT) : null;
 
         return formattedResourceName;
     }
