@@ -149,7 +149,7 @@ public final class ConnectPlace__JsonHelper {
                 while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     // Same drop-null rule as the other lists, applied to each element of the
                     // array.
-                    Integer brandId = jsonParser.getValueAsInt();
+                    Integer brandId = jsonParser.getCurrentToken() == JsonToken.VALUE_NULL ? null : Integer.valueOf(jsonParser.getValueAsInt());
                     if (brandId != null) {
                         brandIds.add(brandId);
                     }
@@ -209,7 +209,7 @@ public final class ConnectPlace__JsonHelper {
             if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 placeButtonIds = new ArrayList();
                 while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
-                    Integer placeButtonId = jsonParser.getValueAsInt();
+                    Integer placeButtonId = jsonParser.getCurrentToken() == JsonToken.VALUE_NULL ? null : Integer.valueOf(jsonParser.getValueAsInt());
                     if (placeButtonId != null) {
                         placeButtonIds.add(placeButtonId);
                     }

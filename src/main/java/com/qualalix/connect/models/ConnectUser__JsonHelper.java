@@ -51,7 +51,7 @@ public final class ConnectUser__JsonHelper {
             if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
                 readMessageIds = new ArrayList();
                 while (parser.nextToken() != JsonToken.END_ARRAY) {
-                    Integer messageId = parser.getValueAsInt();
+                    Integer messageId = parser.getCurrentToken() == JsonToken.VALUE_NULL ? null : Integer.valueOf(parser.getValueAsInt());
                     // Null entries are dropped, so the list never holds null ids.
                     if (messageId != null) {
                         readMessageIds.add(messageId);
@@ -112,7 +112,7 @@ public final class ConnectUser__JsonHelper {
             if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
                 deleteMessageIds = new ArrayList();
                 while (parser.nextToken() != JsonToken.END_ARRAY) {
-                    Integer messageId = parser.getValueAsInt();
+                    Integer messageId = parser.getCurrentToken() == JsonToken.VALUE_NULL ? null : Integer.valueOf(parser.getValueAsInt());
                     if (messageId != null) {
                         deleteMessageIds.add(messageId);
                     }
