@@ -19,6 +19,8 @@ import com.qualalix.monsciergesdk.fragments.QualalixFragment;
 import com.qualalix.monsciergesdk.fragments.QualalixListFragment;
 import com.qualalix.stubs.BackendService;
 
+import java.util.Locale;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -81,6 +83,20 @@ public class WeatherJobsTest {
         assertTrue(user.getCelsius());
         assertShows(activity, ": 12°C\n", ": Switch to °F\n", ": 11°C\n", ": 1017mb\n", ": 13 km/h SW\n",
                 ": Today\n            AppCompatTextView: 14°\n            AppCompatTextView: 8°\n");
+    }
+
+    @Test
+    public void aLocaleWithoutACountryShowsFahrenheitAndSwitches() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("en"));
+        try {
+            ConnectActivity activity = weather();
+            assertShows(activity, ": 54°F\n", ": Switch to °C\n");
+            activity.findViewById(R.id.switchUnitsButton).performClick();
+            assertShows(activity, ": 12°C\n", ": Switch to °F\n");
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

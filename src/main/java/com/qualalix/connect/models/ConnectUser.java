@@ -94,7 +94,7 @@ public class ConnectUser extends TravelToolsBaseUser implements AmenityUser, Ent
 
     @Override
     public boolean getCelsius() {
-        return this.celsius.booleanValue();
+        return this.celsius != null && this.celsius.booleanValue();
     }
 
     @Override
@@ -115,7 +115,7 @@ public class ConnectUser extends TravelToolsBaseUser implements AmenityUser, Ent
     @Override
     public void toggleCelsius() {
         // Flips the unit and saves immediately.
-        this.celsius = Boolean.valueOf(!this.celsius.booleanValue());
+        this.celsius = Boolean.valueOf(!getCelsius());
         write();
     }
 
