@@ -54,6 +54,10 @@ public class EnterpriseCategoryAdapter extends Adapter
             {
                 thumbnailIndeterminateImageView.setBackgroundColor(Color.parseColor(enterpriseCategory.color));
             }
+            else if(thumbnailIndeterminateImageView != null)
+            {
+                thumbnailIndeterminateImageView.setBackgroundColor(Color.TRANSPARENT);
+            }
         }
 
         return view;
