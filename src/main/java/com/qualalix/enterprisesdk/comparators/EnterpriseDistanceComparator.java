@@ -14,9 +14,12 @@ public class EnterpriseDistanceComparator implements Comparator {
     public int compare(Enterprise lhs, Enterprise rhs) {
         int result = 0;
 
-        // A null enterprise or missing distance compares as equal to anything, so such entries
-        // keep no defined position.
-        if (lhs != null && rhs != null && lhs.distance != null && rhs.distance != null) {
+        // A null enterprise or missing distance sorts after every entry that has a distance.
+        if (lhs == null || lhs.distance == null) {
+            result = (rhs == null || rhs.distance == null) ? 0 : 1;
+        } else if (rhs == null || rhs.distance == null) {
+            result = -1;
+        } else {
             result = lhs.distance.compareTo(rhs.distance);
         }
 
