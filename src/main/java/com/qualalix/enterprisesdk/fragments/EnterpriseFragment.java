@@ -751,6 +751,9 @@ public abstract class EnterpriseFragment extends AmenityOrEnterpriseFragment<Ent
                 // Get the activity
                 FragmentActivity a = getActivity();
 
+                // Remove all the highlight views
+                _highlightsRepeater.removeAllViews();
+
                 // Loop while creating the views
                 HighlightView h;
                 // Keyed by type, so each highlight gets at most one view. The order follows

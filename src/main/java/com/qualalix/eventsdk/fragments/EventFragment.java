@@ -179,11 +179,11 @@ public abstract class EventFragment extends TravelToolsBaseFragment {
             // order.
             Collections.sort(event.sections, new EventSectionOrderComparator());
             Activity activity = getActivity();
+            _layout.removeAllViews();
 
             for (EventSection eventSection : (ArrayList<EventSection>)event.sections) {
                 EventSectionView eventSectionView = new EventSectionView(activity);
                 eventSectionView.setEventAndEventSectionAndFragmentWidth(event, eventSection);
-                // Views are appended to whatever _layout already holds. Nothing is removed first.
                 _layout.addView(eventSectionView);
             }
         }
