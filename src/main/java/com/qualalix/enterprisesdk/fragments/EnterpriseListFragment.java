@@ -334,9 +334,10 @@ public abstract class EnterpriseListFragment extends TravelToolsBaseListFragment
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
-        // Location updates are requested in onCreateView and released here.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Location updates are requested in onCreateView and released here, so a pause does not
+        // end a search for the position.
         removeLocationUpdates();
     }
 

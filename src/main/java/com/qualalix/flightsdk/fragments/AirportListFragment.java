@@ -476,12 +476,12 @@ public abstract class AirportListFragment extends TravelToolsBaseListFragment im
     }
 
     @Override
-    public void onPause()
+    public void onDestroyView()
     {
         // Always call the base class implementation first.
-        super.onPause();
+        super.onDestroyView();
 
-        // Remove location updates.
+        // Remove location updates, requested in onActivityCreated; a pause leaves them on.
         removeLocationUpdates();
     }
 
