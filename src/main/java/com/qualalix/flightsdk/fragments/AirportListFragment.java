@@ -145,8 +145,8 @@ public abstract class AirportListFragment extends TravelToolsBaseListFragment im
         @Override
         public void onChanged(GPSStatusTypes gpsStatusType)
         {
-            // Status changes only trigger a fetch after a nearby search was asked for; nothing in
-            // this class clears the flag once set.
+            // Status changes only trigger a fetch after a nearby search was asked for; a text
+            // search clears the flag.
             if (_nearby)
             {
                 onNearby();
@@ -596,6 +596,7 @@ public abstract class AirportListFragment extends TravelToolsBaseListFragment im
         // Update.
         _latitude = 0;
         _longitude = 0;
+        _nearby = false;
 
         // Reset.
         setQuery(query);
