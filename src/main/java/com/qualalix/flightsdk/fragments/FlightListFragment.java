@@ -153,6 +153,9 @@ public abstract class FlightListFragment extends TravelToolsBaseListFragment {
 
     private String _query;
 
+    /** Listener of the latest flight fetch; results of an earlier fetch are ignored */
+    private AsyncTaskListener _activeGetFlightsListener;
+
     /** SearchView for search options */
     private SearchView _searchView;
 
@@ -332,8 +335,8 @@ public abstract class FlightListFragment extends TravelToolsBaseListFragment {
     public void startGetData() {
         super.startGetData();
 
-        // While a fetch is executing, this call starts nothing.
-        if (!getExecuting()) {
+        // A flight fetch still executing is replaced by this one, and its result is then ignored.
+        if (!getExecuting() || (_activeGetFlightsListener != null)) {
             FlightPlace flightPlace = getFlightPlace();
             FlightUser flightUser = getFlightUser();
 
@@ -362,7 +365,18 @@ public abstract class FlightListFragment extends TravelToolsBaseListFragment {
                     airportId = airportCode;
                 }
 
-                GetFlightsAsyncTask getFlightsAsyncTask = new GetFlightsAsyncTask(travelToolsBaseActivity, _getFlightsAsyncTaskListener, airportId, arrival, query);
+                AsyncTaskListener taskListener = new AsyncTaskListener() {
+                    @Override
+                    public void onPostExecute(AsyncTaskResponse asyncTaskResponse) {
+                        if (_activeGetFlightsListener == this) {
+                            _activeGetFlightsListener = null;
+                            _getFlightsAsyncTaskListener.onPostExecute(asyncTaskResponse);
+                        }
+                    }
+                };
+                _activeGetFlightsListener = taskListener;
+
+                GetFlightsAsyncTask getFlightsAsyncTask = new GetFlightsAsyncTask(travelToolsBaseActivity, taskListener, airportId, arrival, query);
                 // Runs on the thread pool, so it does not wait behind other AsyncTasks on the
                 // default serial executor.
                 getFlightsAsyncTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
