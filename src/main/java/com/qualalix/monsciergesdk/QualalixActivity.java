@@ -1182,16 +1182,15 @@ public abstract class QualalixActivity extends AppCompatActivity
     /**Requests permission, or runs the permitted action if already granted.*/
     private void requestPermission(int requestCode, String permission)
     {
-        // Runs the granted action at once when the permission is already held. Otherwise it either
-        // shows a toast or asks for the permission with requestCode, and the answer then comes
-        // back through onRequestPermissionsResult. Each granted branch below must stay in step
-        // with the matching case there.
+        // Runs the granted action at once when the permission is already held. Otherwise it asks
+        // for the permission with requestCode, after a toast when a rationale is due, and the
+        // answer then comes back through onRequestPermissionsResult. Each granted branch below
+        // must stay in step with the matching case there.
         if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED)
         {
             if (ActivityCompat.shouldShowRequestPermissionRationale(this, permission))
                 ToastHelper.show(this, ResourceHelper.getString(this, R.string.turn_on_location_services));
-            else
-                ActivityCompat.requestPermissions(this, new String[] { permission }, requestCode);
+            ActivityCompat.requestPermissions(this, new String[] { permission }, requestCode);
         }
         else
         {
@@ -1630,13 +1629,13 @@ public abstract class QualalixActivity extends AppCompatActivity
         {
             case REQUEST_CAMERA_PERMISSION:
             {
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED)
+                if ((grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED))
                     ImageSelectIntent.newInstance(this);
                 break;
             }
             case REQUEST_LOCATION_PERMSISSION_FOR_SEARCH:
             {
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED)
+                if ((grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED))
                 {
                     //Location updates are on.
                     _locationOn = true;
@@ -1672,7 +1671,7 @@ public abstract class QualalixActivity extends AppCompatActivity
             }
             case REQUEST_LOCATION_PERMSISSION_FOR_REMOVAL:
             {
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED)
+                if ((grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED))
                 {
                     // Mirrors the removal branch of requestPermission. _locationOn is cleared so
                     // that removeLocationUpdates stays idle afterwards.
@@ -1687,7 +1686,7 @@ public abstract class QualalixActivity extends AppCompatActivity
             {
                 // Same call path as the granted branch in requestPermission, and it uses the
                 // number stored by startCall.
-                if ((grantResults[0] == PackageManager.PERMISSION_GRANTED) && !ResourceHelper.isNullOrWhiteSpace(_phoneToCall))
+                if ((grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED) && !ResourceHelper.isNullOrWhiteSpace(_phoneToCall))
                 {
                     Intent intent = CallIntent.newInstance(_phoneToCall);
                     if (intent != null)
@@ -1707,7 +1706,7 @@ public abstract class QualalixActivity extends AppCompatActivity
             }
             case REQUEST_WRITE_PERMISSION:
             {
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED)
+                if ((grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED))
                     _writePermissionListener.onPermssionGranted();
                 break;
             }

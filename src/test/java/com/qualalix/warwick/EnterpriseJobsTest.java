@@ -2,6 +2,7 @@ package com.qualalix.warwick;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +56,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Nearby businesses from the drawer: categories, a category's businesses, a business's detail, tips, comments, transportation. */
 @RunWith(RobolectricTestRunner.class)
@@ -229,6 +231,20 @@ public class EnterpriseJobsTest {
         assertTrue(Screen.waitFor(() -> list.getListView().getVisibility() == View.VISIBLE, 10));
         // nothing in Nightlife is recommended: the stand-in's whole category instead
         assertEquals(Arrays.asList("Blue Note Lounge | Jazz bar | " + Taps.now(_service, "Enterprises", 5) + " | $$"), rows(list));
+    }
+
+    @Test
+    public void aCallIsAskedForAgainAfterARefusalAndAnInterruptedAnswerCallsNoOne() throws Exception {
+        ConnectActivity activity = home(1);
+        View detail = business(activity, "Casual dining", "Pier 57 Chowder House").getView();
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CALL_PHONE, true);
+        shadowOf(activity).clearNextStartedActivities();
+        detail.findViewById(R.id.phoneButton).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Arrays.asList(Manifest.permission.CALL_PHONE), Arrays.asList(asked.requestedPermissions));
+
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[0]);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
