@@ -481,9 +481,12 @@ public abstract class Adapter extends ArrayAdapter
 				} // if ((convertView == null) && (listItemTypeAndRank != null))
 				else
 				{
-					// Reused rows and Data rows without a rank skip inflation. With a null
-					// convertView, layout stays null.
-					layoutResourceId = 0;
+					// Reused rows skip inflation. Data rows without a rank and with a null
+					// convertView inflate the caller's layout.
+					if (convertView != null)
+					{
+						layoutResourceId = 0;
+					} // if (convertView != null)
 					layout = convertView;
 				} // if ((convertView == null) && (listItemTypeAndRank != null))else
 			} // if (object instanceof Data)
@@ -524,6 +527,12 @@ public abstract class Adapter extends ArrayAdapter
 			} // if (dataViewHolderClass != null)
 			else  // Without a holder class, reuse the holder stored in the convertView.
 			{
+				// A row without a recycled view returns the newly inflated layout.
+				if (convertView == null)
+				{
+					convertView = layout;
+				} // if (convertView == null)
+
 				// Reuse depends on set() having stored the holder as the view's tag.
 				if (convertView != null)
 				{
@@ -552,7 +561,10 @@ public abstract class Adapter extends ArrayAdapter
 					{
 						case HEADER_PRIMARY:
 						case HEADER_SECONDARY:
-							getTextView(dataViewHolder.getPrimaryTextView(), data.getName());
+							if (dataViewHolder != null)
+							{
+								getTextView(dataViewHolder.getPrimaryTextView(), data.getName());
+							} // if (dataViewHolder != null)
 							break;
 
 						case PAGE:
