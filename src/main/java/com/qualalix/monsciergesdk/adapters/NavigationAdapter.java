@@ -138,12 +138,17 @@ public class NavigationAdapter extends Adapter
                 {
                     final Image image = navigation.getThumbnailImage();
 
-                    // Without an Image, the view keeps whatever it showed before, which on a
-                    // reused row is the old thumbnail.
+                    // Without an Image, the view is hidden so a reused row does not show the
+                    // old thumbnail.
                     if (image != null)
                     {
+                        indeterminateImageView.setVisibility(View.VISIBLE);
                         indeterminateImageView.setImage(image);
                     } // if (image != null)
+                    else
+                    {
+                        indeterminateImageView.setVisibility(View.INVISIBLE);
+                    }
                 } // if (indeterminateImageView != null)
 
                 TextView textView = navigationViewHolder.getPrimaryTextView();
