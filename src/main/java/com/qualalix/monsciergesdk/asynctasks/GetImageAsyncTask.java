@@ -168,6 +168,17 @@ public class GetImageAsyncTask extends android.os.AsyncTask<Void, Void, Image>
                                                         {
                                                             e.printStackTrace();
                                                         }
+                                                        finally
+                                                        {
+                                                            try
+                                                            {
+                                                                fos.close();
+                                                            }
+                                                            catch ( IOException e )
+                                                            {
+                                                                e.printStackTrace();
+                                                            }
+                                                        }
                                                     }
 
                                                 }
@@ -184,7 +195,10 @@ public class GetImageAsyncTask extends android.os.AsyncTask<Void, Void, Image>
                             }
                             finally
                             {
-                                httpURLConnection.disconnect();
+                                if ( httpURLConnection != null )
+                                {
+                                    httpURLConnection.disconnect();
+                                }
                             }
                         }
                     }
