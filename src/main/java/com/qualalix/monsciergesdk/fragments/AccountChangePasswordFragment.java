@@ -31,6 +31,7 @@ public abstract class AccountChangePasswordFragment extends AccountFragment impl
     EditText _currentPasswordEditText;
     EditText _newPasswordEditText;
     private CheckBox _showPasswordCheckBox;
+    private String _previousPassword;
 
     //listener
     private final CompoundButton.OnCheckedChangeListener _showPasswordCheckChangeListener = new CompoundButton.OnCheckedChangeListener() {
@@ -67,6 +68,15 @@ public abstract class AccountChangePasswordFragment extends AccountFragment impl
         public void onPostExecute(final AsyncTaskResponse asyncTaskResponse)
         {
             final boolean success = checkSuccess(asyncTaskResponse);
+
+            if (!success) {
+                final QualalixUser user = getUser();
+
+                if (user != null) {
+                    user.password = _previousPassword;
+                    user.write();
+                }
+            }
 
             onFinishPostExecute(success);
 
@@ -268,6 +278,7 @@ public abstract class AccountChangePasswordFragment extends AccountFragment impl
                 if (user != null) {
                     disableInput();
 
+                    _previousPassword = user.password;
                     user.password = getNewPassword();
 
                     user.write();
