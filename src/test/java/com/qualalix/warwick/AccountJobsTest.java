@@ -116,11 +116,34 @@ public class AccountJobsTest {
         assertEquals("Pier42", guest.path("Password").asText());
     }
 
+    /** Back on the account screen asks about the unsaved changes; Ignore leaves without saving them. */
+    private static void backIgnoringTheChanges(ConnectActivity activity) throws Exception {
+        activity.onBackPressed();
+        AccountUpdateSaveDialogFragment[] ask = new AccountUpdateSaveDialogFragment[1];
+        assertTrue(Screen.waitFor(() -> {
+            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+                ask[0] = fragment instanceof AccountUpdateSaveDialogFragment && fragment.getView() != null ? (AccountUpdateSaveDialogFragment) fragment : ask[0];
+            }
+            return ask[0] != null;
+        }, 10));
+        assertTrue(activity.getFragment() instanceof AccountUpdateFragment);
+        ask[0].getView().findViewById(R.id.ignoreButton).performClick();
+        shows(activity, PlaceFragment.class);
+    }
+
     @Test
     public void updatesChangesThePasswordAndSignsOut() throws Exception {
+        _service.row("GuestUsers", "Id", 1).remove("Phone");
         ConnectActivity activity = HomeJobsTest.home(1);
         signIn(activity, "Harbour2026");
         shows(activity, PlaceFragment.class);
+
+        // a phone typed where none was kept counts as a change too
+        HomeJobsTest.tapDrawer(activity, "Alex Morgan");
+        shows(activity, AccountUpdateFragment.class);
+        type(activity, R.id.phoneEditText, "+1 206 555 0100");
+        backIgnoringTheChanges(activity);
+        assertTrue(_service.row("GuestUsers", "Id", 1).path("Phone").isMissingNode());
 
         HomeJobsTest.tapDrawer(activity, "Alex Morgan");
         shows(activity, AccountUpdateFragment.class);
@@ -133,17 +156,7 @@ public class AccountJobsTest {
         HomeJobsTest.tapDrawer(activity, "Alex Morgan");
         shows(activity, AccountUpdateFragment.class);
         type(activity, R.id.lastNameEditText, "Morgan-Lee");
-        activity.onBackPressed();
-        AccountUpdateSaveDialogFragment[] ask = new AccountUpdateSaveDialogFragment[1];
-        assertTrue(Screen.waitFor(() -> {
-            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-                ask[0] = fragment instanceof AccountUpdateSaveDialogFragment && fragment.getView() != null ? (AccountUpdateSaveDialogFragment) fragment : ask[0];
-            }
-            return ask[0] != null;
-        }, 10));
-        assertTrue(activity.getFragment() instanceof AccountUpdateFragment);
-        ask[0].getView().findViewById(R.id.ignoreButton).performClick();
-        shows(activity, PlaceFragment.class);
+        backIgnoringTheChanges(activity);
         assertEquals("Morgan", _service.row("GuestUsers", "Id", 1).path("LastName").asText());
 
         HomeJobsTest.tapDrawer(activity, "Alex Morgan");

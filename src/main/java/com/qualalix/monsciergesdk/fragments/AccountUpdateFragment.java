@@ -105,6 +105,7 @@ public abstract class AccountUpdateFragment extends AccountFragment implements E
         WidgetHelper.disableEditText(_emailEditText);
         WidgetHelper.disableEditText(_firstNameEditText);
         WidgetHelper.disableEditText(_lastNameEditText);
+        WidgetHelper.disableEditText(_phoneEditText);
     }
 
     @Override
@@ -112,6 +113,7 @@ public abstract class AccountUpdateFragment extends AccountFragment implements E
         WidgetHelper.enableEditText(_emailEditText);
         WidgetHelper.enableEditText(_firstNameEditText);
         WidgetHelper.enableEditText(_lastNameEditText);
+        WidgetHelper.enableEditText(_phoneEditText);
     }
 
     protected String getEmail() {
@@ -216,6 +218,7 @@ public abstract class AccountUpdateFragment extends AccountFragment implements E
                 if (!result2) {
                     hideKeyboard();
                     navigateAccountChangePassword();
+                    _changePassword = false;
                 }
             } else if (id == R.id.saveMenuItem) {
                 onSave();
@@ -302,7 +305,10 @@ public abstract class AccountUpdateFragment extends AccountFragment implements E
             WidgetHelper.refreshEditText(_emailEditText, user.email);
             WidgetHelper.refreshEditText(_firstNameEditText, user.firstName);
             WidgetHelper.refreshEditText(_lastNameEditText, user.lastName);
-            WidgetHelper.refreshEditText(_phoneEditText, user.phone);
+            // The phone is optional, so a blank one clears the field.
+            if (_phoneEditText != null) {
+                _phoneEditText.setText(user.phone);
+            }
         }
     }
 
@@ -323,11 +329,11 @@ public abstract class AccountUpdateFragment extends AccountFragment implements E
             String lastName = getLastName();
             boolean nullOrWhiteSpace = ResourceHelper.isNullOrWhiteSpace(email);
             boolean nullOrWhiteSpace2 = ResourceHelper.isNullOrWhiteSpace(user.email);
-            // Blank state is compared first. When both sides agree, the exact strings decide, so
-            // "Ann" against "Ann " counts as a change.
+            // Blank state is compared first. When both sides are non-blank, the exact strings
+            // decide, so "Ann" against "Ann " counts as a change.
             if (nullOrWhiteSpace != nullOrWhiteSpace2) {
                 changed = true;
-            } else if (!email.equals(user.email)) {
+            } else if (!nullOrWhiteSpace && !email.equals(user.email)) {
                 changed = true;
             }
             if (!changed) {
@@ -335,7 +341,7 @@ public abstract class AccountUpdateFragment extends AccountFragment implements E
                 boolean nullOrWhiteSpace4 = ResourceHelper.isNullOrWhiteSpace(user.firstName);
                 if (nullOrWhiteSpace3 != nullOrWhiteSpace4) {
                     changed = true;
-                } else if (!firstName.equals(user.firstName)) {
+                } else if (!nullOrWhiteSpace3 && !firstName.equals(user.firstName)) {
                     changed = true;
                 }
             }
@@ -344,7 +350,17 @@ public abstract class AccountUpdateFragment extends AccountFragment implements E
                 boolean nullOrWhiteSpace6 = ResourceHelper.isNullOrWhiteSpace(user.lastName);
                 if (nullOrWhiteSpace5 != nullOrWhiteSpace6) {
                     changed = true;
-                } else if (!lastName.equals(user.lastName)) {
+                } else if (!nullOrWhiteSpace5 && !lastName.equals(user.lastName)) {
+                    changed = true;
+                }
+            }
+            if (!changed) {
+                String phone = getPhone();
+                boolean nullOrWhiteSpace7 = ResourceHelper.isNullOrWhiteSpace(phone);
+                boolean nullOrWhiteSpace8 = ResourceHelper.isNullOrWhiteSpace(user.phone);
+                if (nullOrWhiteSpace7 != nullOrWhiteSpace8) {
+                    changed = true;
+                } else if (!nullOrWhiteSpace7 && !phone.equals(user.phone)) {
                     changed = true;
                 }
             }
