@@ -689,6 +689,7 @@ public abstract class PlaceListFragment extends QualalixListFragment {
      */
     protected void startGetData(String query) {
         // location is no longer used
+        _nearby = false;
         _latitude = 0.0f;
         _longitude = 0.0f;
 
