@@ -23,6 +23,7 @@ import com.qualalix.connect.fragments.EventsFragment;
 import com.qualalix.connect.fragments.PlaceFragment;
 import com.qualalix.connect.fragments.RequestActionListFragment;
 import com.qualalix.connect.models.ConnectUser;
+import com.qualalix.monsciergesdk.helpers.BundleHelper;
 import com.qualalix.stubs.BackendService;
 
 import org.junit.After;
@@ -92,19 +93,33 @@ public class LinkJobsTest {
         user.write();
         open(new Intent(Intent.ACTION_MAIN), PlaceFragment.class);
 
-        Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE");
-        push.putExtra("MsgKey", "REQ_M");
-        push.putExtra("Params", "[\"Extra towels\",\"Extra towels\"]");
-        push.putExtra("ReqId", "1");
-        Robolectric.buildIntentService(ConnectGCMIntentService.class, push).create().handleIntent();
-
-        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification notification = shadowOf(manager).getNotification(1);
+        Notification notification = push("1", "Extra towels");
         assertEquals("New message about your Extra towels request.", shadowOf(notification).getContentText().toString());
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
 
         ConnectActivity activity = open(tap, RequestActionListFragment.class);
         assertEquals(1, ((RequestActionListFragment) activity.getFragment()).getRequestId());
+    }
+
+    /** A request message pushed through the app's GCM service; the notification that it posts. */
+    private static Notification push(String requestId, String requestName) {
+        Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE");
+        push.putExtra("MsgKey", "REQ_M");
+        push.putExtra("Params", "[\"" + requestName + "\",\"" + requestName + "\"]");
+        push.putExtra("ReqId", requestId);
+        Robolectric.buildIntentService(ConnectGCMIntentService.class, push).create().handleIntent();
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        return shadowOf(manager).getNotification(Integer.parseInt(requestId));
+    }
+
+    @Test
+    public void requestNotificationsPostWithNoScreenOpenAndEachOpensItsOwnRequest() {
+        Notification towels = push("1", "Extra towels");
+        Notification checkout = push("2", "Late checkout");
+        assertEquals("New message about your Extra towels request.", shadowOf(towels).getContentText().toString());
+        assertEquals("New message about your Late checkout request.", shadowOf(checkout).getContentText().toString());
+        assertEquals(1, shadowOf(towels.contentIntent).getSavedIntent().getIntExtra(BundleHelper.REQUEST_ID, 0));
+        assertEquals(2, shadowOf(checkout.contentIntent).getSavedIntent().getIntExtra(BundleHelper.REQUEST_ID, 0));
     }
 
     @Test

@@ -111,7 +111,7 @@ public abstract class GCMIntentService extends IntentService {
 				QualalixActivity activity = this.getActivitySDK();
 				NotificationManagerCompat notification = this.getNotificationManager();
 
-				if (activity != null && notification != null) {
+				if (notification != null) {
 					Context context = this.getBaseContext();
 					Bundle extras = intent.getExtras();
 
@@ -124,7 +124,7 @@ public abstract class GCMIntentService extends IntentService {
 
 					// Determine if the screen is active, and get request id of tile
 					int activeRequestId = 0;
-					if (isRunning == true) {
+					if (isRunning == true && activity != null) {
 						Fragment fragment = activity.getFragment();
 
 						if (fragment instanceof RequestActionListFragment == true) {
@@ -144,9 +144,9 @@ public abstract class GCMIntentService extends IntentService {
 						// Display notification when message is not null or white space
 						if (ResourceHelper.isNullOrWhiteSpace(message) == false) {
 							String formattedMessage = gcmNotification.getFormattedMessage();
-							// Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent and
-							// updates its RequestId extra to this message's id.
-							PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, this.getActivityIntent(notificationId),
+							// The request id as request code gives each request its own PendingIntent;
+							// FLAG_UPDATE_CURRENT updates that request's RequestId extra.
+							PendingIntent pendingIntent = PendingIntent.getActivity(this, notificationId, this.getActivityIntent(notificationId),
 									PendingIntent.FLAG_UPDATE_CURRENT);
 							String title = gcmNotification.getRequestTemplateName();
 							Uri notificationSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
@@ -163,12 +163,12 @@ public abstract class GCMIntentService extends IntentService {
 						}
 
 						// Load and refresh the list of requests
-						activity.sendBroadcast(new Intent("com.qualalix.monsciergesdk.StartGetRequests"));
+						this.sendBroadcast(new Intent("com.qualalix.monsciergesdk.StartGetRequests"));
 					}
 
 					// Call StartGetRequestActions in BroadcastReceiver if refreshing list
 					if (isRunning == true && activeRequestId == notificationId) {
-						activity.sendBroadcast(new Intent("com.qualalix.monsciergesdk.StartGetRequestActions"));
+						this.sendBroadcast(new Intent("com.qualalix.monsciergesdk.StartGetRequestActions"));
 					}
 				}
 			}
