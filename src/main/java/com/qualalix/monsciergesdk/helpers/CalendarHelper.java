@@ -92,7 +92,7 @@ public abstract class CalendarHelper {
 			
 			long now = calendar.getTimeInMillis();
 			
-			if (now < startTime || now > endTime) {
+			if (startTime <= endTime ? (now < startTime || now > endTime) : (now < startTime && now > endTime)) {
 				open = false;
 			}
 			
