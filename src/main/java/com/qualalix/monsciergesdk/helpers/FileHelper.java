@@ -118,10 +118,10 @@ public abstract class FileHelper {
 					
 					if (scaledWidth != 0 && scaledHeight != 0) {
 						
-						if (sourceHeight > scaledWidth || sourceWidth > scaledHeight) {
+						if (sourceHeight > scaledHeight || sourceWidth > scaledWidth) {
 							
-							int heightRatio = sourceHeight / scaledWidth;
-							int widthRatio =  sourceWidth / scaledHeight;
+							int heightRatio = sourceHeight / scaledHeight;
+							int widthRatio =  sourceWidth / scaledWidth;
 							
 							// For a 4000x3000 source with a 1000x1000 target, the ratios are 3 and
 							// 4, so the sample size is 3.
@@ -156,7 +156,7 @@ public abstract class FileHelper {
 					}
 					
 					if (scaledBitmap != null) {
-						bitmap = Bitmap.createScaledBitmap(scaledBitmap, sourceWidth, sourceHeight, false);
+						bitmap = Bitmap.createScaledBitmap(scaledBitmap, scaledBitmap.getWidth(), scaledBitmap.getHeight(), false);
 					}
 					
 				}
