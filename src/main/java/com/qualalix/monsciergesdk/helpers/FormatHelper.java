@@ -130,13 +130,13 @@ public abstract class FormatHelper {
     }
 
     /**
-     * A zero for either bound yields null. When CalendarHelper.compareDate is true only the times
-     * are shown; otherwise formatUtcDateAndTimeSpan may append the end date.
+     * A zero for either bound yields null. When both fall on the same UTC day only the times
+     * are shown; otherwise formatUtcDateAndTimeSpan appends the end date.
      */
     public static String formatHours(Context context, long beginDate, long endDate) {
         String span = null;
         if (beginDate != 0 && endDate != 0) {
-            if (CalendarHelper.compareDate(beginDate, endDate)) {
+            if (formatUtcDate(beginDate).equals(formatUtcDate(endDate))) {
                 span = formatUtcTimeSpanWith24HourAvailability(context, beginDate, endDate);
             } else {
                 span = formatUtcDateAndTimeSpan(beginDate, endDate);
@@ -377,11 +377,11 @@ public abstract class FormatHelper {
     public static String formatUtcDateAndTimeSpan(long date, long endDate) {
         String span = formatUtcTime(date) + " - " + formatUtcTime(endDate);
 
-        // Days are compared in the default time zone of Calendar.getInstance(). The end date is
+        // Days are compared in CalendarHelper's UTC zone. The end date is
         // appended in parentheses only when the day of year or the year differs.
-        Calendar calToday = Calendar.getInstance();
+        Calendar calToday = Calendar.getInstance(CalendarHelper.getUTCTimeZone());
         calToday.setTimeInMillis(date);
-        Calendar calOther = Calendar.getInstance();
+        Calendar calOther = Calendar.getInstance(CalendarHelper.getUTCTimeZone());
         calOther.setTimeInMillis(endDate);
 
         if (calToday.get(Calendar.DAY_OF_YEAR) != calOther.get(Calendar.DAY_OF_YEAR)
@@ -555,12 +555,13 @@ public abstract class FormatHelper {
     }
 
     /**
-     * Month names come from the default locale. No time zone is set here.
+     * Month names come from the default locale. The zone is set to CalendarHelper's UTC zone.
      */
     @SuppressLint("SimpleDateFormat")
     protected static SimpleDateFormat getUtcLongMonthAndShortDayDateAndShortTimeFormatter() {
         if (_longMonthAndShortDayDateAndShortTimeFormatter == null) {
             _longMonthAndShortDayDateAndShortTimeFormatter = new SimpleDateFormat("MMMM d, h:mma");
+            _longMonthAndShortDayDateAndShortTimeFormatter.setTimeZone(CalendarHelper.getUTCTimeZone());
         }
         return _longMonthAndShortDayDateAndShortTimeFormatter;
     }
