@@ -350,9 +350,9 @@ public abstract class JSONHelper {
             inputStreamReader = new InputStreamReader(inputStream);
             bufferedReader = new BufferedReader(inputStreamReader);
 
-            // Only the last line read is kept
+            // Lines read are joined with newlines
             while ((line = bufferedReader.readLine()) != null) {
-                string = line;
+                string = (string == null) ? line : string + "\n" + line;
             }
         } catch (IOException exception) {
             exception.printStackTrace();
@@ -391,7 +391,7 @@ public abstract class JSONHelper {
                 file);
 
         try {
-            object = readStream(inputStream);
+            object = (inputStream != null) ? readStream(inputStream) : null;
         } finally {
             close(inputStream);
         }
@@ -490,13 +490,13 @@ public abstract class JSONHelper {
     }
 
     /**
-     * Uses the canonical name. For a top-level class this equals the getName form used above.
+     * Uses the getName form, as the methods above do.
      */
     protected static Class getJsonHelperClazz(Class valueType) {
         Class klass = null;
 
         if (valueType != null) {
-            String className = valueType.getCanonicalName() + "__JsonHelper";
+            String className = valueType.getName() + "__JsonHelper";
 
             try {
                 klass = Class.forName(className);
