@@ -49,10 +49,10 @@ public abstract class ToastHelper {
         LayoutInflater layoutInflater = getLayoutInflater(context);
 
         if (layoutInflater != null) {
-            // A non-null root also attaches the inflated layout to that root.
+            // A non-null root only supplies layout params; the layout is not attached to it.
             View view = layoutInflater.inflate(R.layout.view_toast,
                     root,
-                    (root != null));
+                    false);
 
             if (view != null) {
                 TextView textView = (TextView)view.findViewById(R.id.toastTextView);
