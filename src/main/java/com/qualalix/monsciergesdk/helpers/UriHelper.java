@@ -15,10 +15,16 @@ public class UriHelper {
         String mediaPath[] = { MediaStore.Images.Media.DATA };
         Cursor cursor = context.getContentResolver().query(uri, mediaPath, null, null, null);
         if (cursor != null) {
-            cursor.moveToFirst();
-            filePath = cursor.getString(cursor.getColumnIndexOrThrow(mediaPath[0]));
-            // The cursor is closed right after its single read.
-            cursor.close();
+            try {
+                if (cursor.moveToFirst()) {
+                    filePath = cursor.getString(cursor.getColumnIndexOrThrow(mediaPath[0]));
+                } else {
+                    filePath = uri.getPath();
+                }
+            } finally {
+                // The cursor is closed right after its single read.
+                cursor.close();
+            }
         } else {
             filePath = uri.getPath();
         }
