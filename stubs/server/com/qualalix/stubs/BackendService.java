@@ -495,7 +495,7 @@ public class BackendService {
     private ObjectNode sessionGuest(List<String> cookieHeaders) {
         if (cookieHeaders != null) {
             for (String header : cookieHeaders) {
-                // The app joins its cookies with ","; browsers use ";". Version 1 cookies quote the value.
+                // The app joins its cookies with "; ", as browsers do; "," is read too. Version 1 cookies quote the value.
                 for (String cookie : header.split("[;,]")) {
                     int equals = cookie.indexOf('=');
                     if (equals > 0 && cookie.substring(0, equals).trim().equals(SESSION_COOKIE)) {

@@ -140,8 +140,10 @@ public abstract class WebServiceHelper {
         Response response = null;
         if (method != null && url != null) {
             // Created lazily, so the cookie store exists only after the first request.
-            if (_cookieManager == null) {
-                _cookieManager = new CookieManager();
+            synchronized (WebServiceHelper.class) {
+                if (_cookieManager == null) {
+                    _cookieManager = new CookieManager();
+                }
             }
             CookieStore cookieStore = _cookieManager.getCookieStore();
             if (cookieStore != null) {
@@ -153,10 +155,10 @@ public abstract class WebServiceHelper {
                     // ProtocolException, an IOException.
                     String boundary = method.toString();
                     urlConnection = (HttpURLConnection) url.openConnection();
-                    // Every cookie in the store is sent regardless of host, joined with commas
+                    // Every cookie in the store is sent regardless of host, joined with semicolons
                     // into one Cookie header.
                     if (!ResourceHelper.isNullOrEmpty(cookies)) {
-                        String jsonCookies = TextUtils.join(",", cookies);
+                        String jsonCookies = TextUtils.join("; ", cookies);
                         urlConnection.setRequestProperty("Cookie", jsonCookies);
                     }
                     // Redirects are not followed, so a 3xx comes back as its own status with
