@@ -211,7 +211,7 @@ public class Button extends RelativeLayout {
             // Get the next position in the sequence
             position = applySecondaryText(secondary, tertiary);
             // A result of -1 means both remaining values were blank. The secondary line is hidden,
-            // but the tertiary line keeps its previous state.
+            // and so is the tertiary line.
             if (position > 0) {
                 if (position < 3) {
                     applyTertiaryText(tertiary);
@@ -220,6 +220,9 @@ public class Button extends RelativeLayout {
                     // The third item is already shown as secondary text
                     applyTertiaryText(null);
                 }
+            }
+            else {
+                applyTertiaryText(null);
             }
         }
     }
