@@ -58,13 +58,15 @@ public class ViewPager
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         if (_gestureDetector != null) {
-            // Once locked, the lock holds for the rest of the gesture. Only ACTION_UP clears it.
+            // Once locked, the lock holds for the rest of the gesture. Only ACTION_UP or
+            // ACTION_CANCEL clears it.
             if (!_isLockOnHorizontalAxis) {
                 _isLockOnHorizontalAxis = _gestureDetector.onTouchEvent(ev);
             }
         }
 
-        if (ev.getAction() == MotionEvent.ACTION_UP) {
+        if (ev.getAction() == MotionEvent.ACTION_UP
+                || ev.getAction() == MotionEvent.ACTION_CANCEL) {
             _isLockOnHorizontalAxis = false;
         }
 

@@ -164,8 +164,10 @@ public class GalleryTouchViewPager extends ViewPager {
             /*
              * We handle our default cases first, and then branch off into each specific action type.
              */
-            if ((ev.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_UP) {
-                // A release always reaches the pager, whatever the image's zoom or edge state.
+            if ((ev.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_UP
+                    || (ev.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_CANCEL) {
+                // A release or a cancel always reaches the pager, whatever the image's zoom or
+                // edge state.
                 return touchOrInterceptTouchEvent(ev, isForInterceptTouchEvent);
             }
 
