@@ -99,6 +99,10 @@ public abstract class WidgetHelper {
     private static void enableOrDisableRadioGroup(RadioGroup radioGroup, boolean enable) {
         if (radioGroup != null) {
             radioGroup.setEnabled(enable);
+            // A group's enabled state does not reach its buttons, so each one is set too.
+            for (int i = 0; i < radioGroup.getChildCount(); i++) {
+                radioGroup.getChildAt(i).setEnabled(enable);
+            }
         }
     }
 

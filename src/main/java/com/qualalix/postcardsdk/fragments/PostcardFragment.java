@@ -384,8 +384,14 @@ public abstract class PostcardFragment extends FacebookFragment implements Execu
             _emailEditText.setOnEditorActionListener(null);
         }
 
-        if (_sendRadioGroup != null) {
-            _sendRadioGroup.setOnCheckedChangeListener(null);
+        if (_emailRadioButton != null) {
+            _emailRadioButton.setOnCheckedChangeListener(null);
+        }
+        if (_facebookRadioButton != null) {
+            _facebookRadioButton.setOnCheckedChangeListener(null);
+        }
+        if (_twitterRadioButton != null) {
+            _twitterRadioButton.setOnCheckedChangeListener(null);
         }
     }
 
@@ -448,6 +454,9 @@ public abstract class PostcardFragment extends FacebookFragment implements Execu
             _messageEditText = (EditText) view.findViewById(R.id.messageEditText);
 
             _twitterRadioButton = (RadioButton) view.findViewById(R.id.twitterRadioButton);
+            if (_emailRadioButton != null && _emailRadioButton.getParent() instanceof RadioGroup) {
+                _sendRadioGroup = (RadioGroup) _emailRadioButton.getParent();
+            }
 
             // Draws the image from _imageUrl now that the image view is bound.
             onRefreshView(null);
