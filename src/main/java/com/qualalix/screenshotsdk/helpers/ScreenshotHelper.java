@@ -121,18 +121,32 @@ public abstract class ScreenshotHelper
                                                 e.printStackTrace();
                                             }
                                         }
+                                        FileOutputStream fileOutputStream = null;
                                         try
                                         {
-                                            FileOutputStream fileOutputStream = new FileOutputStream(file);
+                                            fileOutputStream = new FileOutputStream(file);
                                             // PNG is lossless, so the quality value of 100 has no
                                             // effect.
                                             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                                             fileOutputStream.flush();
-                                            fileOutputStream.close();
                                         }
                                         catch (IOException e)
                                         {
                                             e.printStackTrace();
+                                        }
+                                        finally
+                                        {
+                                            if (fileOutputStream != null)
+                                            {
+                                                try
+                                                {
+                                                    fileOutputStream.close();
+                                                }
+                                                catch (IOException e)
+                                                {
+                                                    e.printStackTrace();
+                                                }
+                                            }
                                         }
                                         // Runs even when writing failed.
                                         scanFile(context, file);
