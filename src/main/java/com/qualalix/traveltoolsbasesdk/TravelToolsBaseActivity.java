@@ -82,6 +82,7 @@ public abstract class TravelToolsBaseActivity extends QualalixActivity implement
         {
             if (_handler != null)
             {
+                _handler.removeCallbacks(_runnable);
                 _handler.postDelayed(_runnable, CLICK_HISTORY_REFRESH);
             }
         }
@@ -240,8 +241,23 @@ public abstract class TravelToolsBaseActivity extends QualalixActivity implement
 
         if (_handler != null)
         {
+            _handler.removeCallbacks(_runnable);
             _handler.postDelayed(_runnable, CLICK_HISTORY_REFRESH);
         }
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (_handler != null)
+        {
+            // Sends what is still queued, as the run that onPause posted may not have come yet.
+            _runnable.run();
+            _handler.removeCallbacks(_runnable);
+            _handler = null;
+        }
+
+        super.onDestroy();
     }
 
     @Override
