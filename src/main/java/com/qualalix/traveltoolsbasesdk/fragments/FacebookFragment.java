@@ -51,17 +51,23 @@ public abstract class FacebookFragment extends TravelToolsBaseFragment {
     private String _name;
     // Number of feed requests still running; completion is reported when it reaches zero.
     int _feedExecuting;
+    // Response of the feed request that finished first.
+    private Response _feedResponse;
 
     /**
-     * Both feed posts share this callback. Only the response of whichever request finishes last
-     * reaches postStatusCompleted, so an error from the other one is not reported.
+     * Both feed posts share this callback. The last response reaches postStatusCompleted when it
+     * failed; otherwise the first response does, so an error from either one is reported.
      */
     private final Request.Callback _getGraphFeed = new Request.Callback() {
         @Override
         public void onCompleted(final Response response) {
             _feedExecuting--;
 
-            if (_feedExecuting == 0) postStatusCompleted(response);
+            if (_feedExecuting == 0) {
+                postStatusCompleted(response == null || response.getError() != null ? response : _feedResponse);
+            } else {
+                _feedResponse = response;
+            }
         }
     };
 
@@ -117,13 +123,14 @@ public abstract class FacebookFragment extends TravelToolsBaseFragment {
     }
 
     /**
-     * Hides the dialog whether the user shared, cancelled or hit an error. The result values are
-     * not inspected.
+     * Hides the dialog whether the user shared, cancelled or hit an error. Success is reported
+     * only when the result values hold a post id.
      */
     protected WebDialog.OnCompleteListener getFacebookOnCompleteListener(final WebDialog dialog) {
         return new WebDialog.OnCompleteListener() {
             @Override public void onComplete(final Bundle values, final FacebookException error) {
                 dialog.hide();
+                onFacebookCompleted(error == null && values != null && values.getString("post_id") != null);
             }
         };
     }
@@ -204,6 +211,7 @@ public abstract class FacebookFragment extends TravelToolsBaseFragment {
             outState.putString("ImageUrl", _imageUrl);
             outState.putString("Link", _link);
             outState.putString("Message", _message);
+            outState.putString("Name", _name);
 
             final Session session = Session.getActiveSession();
             Session.saveSession(session, outState);
@@ -223,6 +231,7 @@ public abstract class FacebookFragment extends TravelToolsBaseFragment {
             if (bundle.containsKey("Facebooking")) _facebooking = bundle.getBoolean("Facebooking");
             if (bundle.containsKey("Link")) _link = bundle.getString("Link");
             if (bundle.containsKey("Message")) _message = bundle.getString("Message");
+            if (bundle.containsKey("Name")) _name = bundle.getString("Name");
             if (bundle.containsKey("ImageUrl")) _imageUrl = bundle.getString("ImageUrl");
         }
     }
@@ -255,8 +264,11 @@ public abstract class FacebookFragment extends TravelToolsBaseFragment {
                 feedDialog.show();
             }
 
-            // Reported as false right after the dialog opens, before the user acts in it.
-            onFacebookCompleted(false);
+            // Cleared so later session openings do not show the dialog again. The dialog reports
+            // the result; without a dialog, failure is reported here.
+            _facebooking = false;
+
+            if (feedDialog == null) onFacebookCompleted(false);
         } else if (session != null) {
             // This branch only asks for permission. The status callback posts on the resulting
             // state change, because _facebooking is still true.
@@ -267,8 +279,9 @@ public abstract class FacebookFragment extends TravelToolsBaseFragment {
                 // Set before either request starts so the counter cannot reach zero after the
                 // first one.
                 _feedExecuting = 2;
-                // The name, not _message, is sent as the post message.
-                params.putString(MESSAGE_PARAMETER, _name);
+                _feedResponse = null;
+                // The message is sent, or the name when there is no message.
+                params.putString(MESSAGE_PARAMETER, _message != null ? _message : _name);
 
                 final Request getMeFeed = new Request(session, ME_FEED_GRAPH_PATH, params, HttpMethod.POST, _getGraphFeed);
                 final RequestAsyncTask taskGetMeFeed = new RequestAsyncTask(getMeFeed);
@@ -297,8 +310,12 @@ public abstract class FacebookFragment extends TravelToolsBaseFragment {
 
         final Session session = Session.getActiveSession();
 
-        // Expects an active session. onCreate sets one only when an app id is configured.
-        if (!session.isOpened()) {
+        // onCreate sets an active session only when an app id is configured; without one the post
+        // fails.
+        if (session == null) {
+            _facebooking = false;
+            onFacebookCompleted(false);
+        } else if (!session.isOpened()) {
             final TravelToolsBaseActivity activitySDK = (TravelToolsBaseActivity) getActivitySDK();
             final Session.OpenRequest openRequest = new Session.OpenRequest(activitySDK);
             openRequest.setDefaultAudience(SessionDefaultAudience.FRIENDS);
