@@ -39,28 +39,28 @@ public final class WeatherObservation__JsonHelper {
    */
   public static boolean processSingleField(WeatherObservation weatherObservation, String str, JsonParser jsonParser) throws IOException {
     if ("FeelsLikeTemperatureF".equals(str) || "feelslike_f".equals(str)) {
-    	weatherObservation.feelsLikeTemperatureF = new Float(jsonParser.getValueAsDouble());
+    	weatherObservation.feelsLikeTemperatureF = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? new Float(jsonParser.getValueAsDouble()) : null;
     	return true;
     } else if ("Image".equals(str) || "icon".equals(str)) {
       weatherObservation.image = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
       return true;
     } else if ("WindMPH".equals(str) || "wind_mph".equals(str)) {
-    	weatherObservation.windMPH = new Float(jsonParser.getValueAsDouble());
+    	weatherObservation.windMPH = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? new Float(jsonParser.getValueAsDouble()) : null;
     	return true;
     } else if ("TemperatureC".equals(str) || "temp_c".equals(str)) {
-    	weatherObservation.temperatureC = new Float(jsonParser.getValueAsDouble());
+    	weatherObservation.temperatureC = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? new Float(jsonParser.getValueAsDouble()) : null;
     	return true;
     } else if ("WindKPH".equals(str) || "wind_kph".equals(str)) {
-    	weatherObservation.windKPH = new Float(jsonParser.getValueAsDouble());
+    	weatherObservation.windKPH = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? new Float(jsonParser.getValueAsDouble()) : null;
     	return true;
     } else if ("FeelsLikeTemperatureC".equals(str) || "feelslike_c".equals(str)) {
-    	weatherObservation.feelsLikeTemperatureC = new Float(jsonParser.getValueAsDouble());
+    	weatherObservation.feelsLikeTemperatureC = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? new Float(jsonParser.getValueAsDouble()) : null;
     	return true;
     } else if ("RelativeHumidity".equals(str) || "relative_humidity".equals(str)) {
         weatherObservation.relativeHumidity = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
         return true;
     } else if ("TemperatureF".equals(str) || "temp_f".equals(str)) {
-    	weatherObservation.temperatureF = new Float(jsonParser.getValueAsDouble());
+    	weatherObservation.temperatureF = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? new Float(jsonParser.getValueAsDouble()) : null;
     	return true;
     } else if ("Location".equals(str) || "display_location".equals(str)) {
       // The nested location is parsed without a context; calling setContext on this observation
