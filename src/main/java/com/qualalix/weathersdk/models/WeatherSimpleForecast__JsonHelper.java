@@ -31,12 +31,12 @@ public final class WeatherSimpleForecast__JsonHelper {
     }
 
     public static boolean processSingleField(WeatherSimpleForecast weatherSimpleForecast, String fieldName, JsonParser jsonParser) throws IOException {
-        // Read with getFloatValue, so the token must be a number.
+        // A number is read with getFloatValue; any other token, such as JSON null, leaves it null.
         if (("ChancePrecipitation".equals(fieldName) || "pop".equals(fieldName))) {
-            weatherSimpleForecast.chancePrecipitation = Float.valueOf(jsonParser.getFloatValue());
+            weatherSimpleForecast.chancePrecipitation = (jsonParser.getCurrentToken().isNumeric() ? Float.valueOf(jsonParser.getFloatValue()) : null);
         } else if (("Milliseconds".equals(fieldName) || "DateTimeMilliseconds".equals(fieldName) || "DateTimeRaw".equals(fieldName))) {
             // Three input names map to this field; output uses only "Milliseconds".
-            weatherSimpleForecast.milliseconds = jsonParser.getLongValue();
+            weatherSimpleForecast.milliseconds = (jsonParser.getCurrentToken().isNumeric() ? Long.valueOf(jsonParser.getLongValue()) : null);
             return true;
         } else if (("Period".equals(fieldName) || "period".equals(fieldName))) {
             // Only an integer token is kept; a float, string or JSON null leaves period null.
