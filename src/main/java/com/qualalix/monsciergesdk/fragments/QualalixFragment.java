@@ -216,12 +216,12 @@ public abstract class QualalixFragment extends Fragment implements ActionBarFrag
 	}
 
 	@Override
-	public void onPrepareOptionsMenu(MenuItem menuItem, boolean showItem)
+	public void onPrepareOptionsMenu(MenuItem menuItem, boolean leftDrawerOpen)
 	{
-		// Visibility is inverted: the item is shown only when showItem is false.
+		// The item is shown only while the left drawer is closed.
 		if (menuItem != null)
 		{
-			menuItem.setVisible(!showItem);
+			menuItem.setVisible(!leftDrawerOpen);
 		}
 	}
 

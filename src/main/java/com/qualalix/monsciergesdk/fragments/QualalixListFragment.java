@@ -204,10 +204,10 @@ public abstract class QualalixListFragment extends ListFragment implements Actio
 	}
 
 	@Override
-	public void onPrepareOptionsMenu(final MenuItem menuItem, final boolean hide_synchronously)
+	public void onPrepareOptionsMenu(final MenuItem menuItem, final boolean leftDrawerOpen)
 	{
-		// The item is shown only when hide_synchronously is false.
-		setMenuItemVisible(menuItem, !hide_synchronously);
+		// The item is shown only while the left drawer is closed.
+		setMenuItemVisible(menuItem, !leftDrawerOpen);
 	}
 
 	@Override
