@@ -88,7 +88,7 @@ public abstract class AmenityOrEnterpriseCommentFragment
     }
 
     protected abstract boolean hasFavorite();
-    protected abstract void startPostComment(int requestCode, TravelToolsBaseActivity activity, AsyncTaskListener asyncTaskListener, boolean isFavorite, String comment);
+    protected abstract void startPostComment(int requestCode, TravelToolsBaseActivity activity, AsyncTaskListener asyncTaskListener, boolean positive, String comment);
 
     protected String getComment()
     {
@@ -267,12 +267,11 @@ public abstract class AmenityOrEnterpriseCommentFragment
             setExecuting(true);
 
             TravelToolsBaseActivity activity = (TravelToolsBaseActivity)this.getActivitySDK();
-            boolean isFavorite = _positive;
             String comment = getComment();
 
             WidgetHelper.hideKeyboard(activity, _commentEditText);
 
-            this.startPostComment(9, activity, _postCommentAsyncTaskListener, isFavorite, comment);
+            this.startPostComment(9, activity, _postCommentAsyncTaskListener, _positive, comment);
         }
     }
 }

@@ -56,13 +56,13 @@ public abstract class AmenityCommentFragment extends AmenityOrEnterpriseCommentF
     }
 
     @Override
-    protected void startPostComment(int score, TravelToolsBaseActivity activity,
-                                    AsyncTaskListener listener, boolean isAnonymous, String comment)
+    protected void startPostComment(int requestCode, TravelToolsBaseActivity activity,
+                                    AsyncTaskListener listener, boolean positive, String comment)
     {
         // Uses the thread pool executor so the post does not queue behind other tasks on the
         // default serial executor.
         new PostAmenityCommentAsyncTask(activity, listener,
-                                        _amenityId, isAnonymous, comment)
+                                        _amenityId, positive, comment)
             .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
     }
 }

@@ -17,10 +17,10 @@ public abstract class EnterpriseCommentFragment extends AmenityOrEnterpriseComme
     private int _enterpriseLocationId;
 
     @Override
-    protected void startPostComment(int commentId,
+    protected void startPostComment(int requestCode,
                                     TravelToolsBaseActivity activity,
                                     AsyncTaskListener postCommentAsyncTaskListener,
-                                    boolean isAnonymous,
+                                    boolean positive,
                                     String commentNote)
     {
         // Comments are posted against the location id, not the enterprise id. The thread pool
@@ -28,7 +28,7 @@ public abstract class EnterpriseCommentFragment extends AmenityOrEnterpriseComme
         new PostEnterpriseCommentAsyncTask(activity,
                 postCommentAsyncTaskListener,
                 _enterpriseLocationId,
-                isAnonymous,
+                positive,
                 commentNote)
                 .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
     }
