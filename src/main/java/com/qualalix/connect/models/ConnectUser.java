@@ -38,7 +38,7 @@ public class ConnectUser extends TravelToolsBaseUser implements AmenityUser, Ent
     private static final String LIBERIA = "LR";
     private static final String UNITED_STATES = "US";
     // Countries whose users default to Fahrenheit
-    private static final ArrayList Z_IMPERIAL_UNIT_COUNTRIES = new ArrayList(Arrays.asList(new String[]{"MM", "LR", UNITED_STATES}));
+    private static final ArrayList IMPERIAL_UNIT_COUNTRIES = new ArrayList(Arrays.asList(new String[]{"MM", "LR", UNITED_STATES}));
     @JsonField(fieldName = "AirportId")
     public String airportId;
     @JsonField(fieldName = "AirportName")
@@ -86,8 +86,7 @@ public class ConnectUser extends TravelToolsBaseUser implements AmenityUser, Ent
             if (!ResourceHelper.isNullOrWhiteSpace(country)) {
                 // Celsius is true unless the locale country is in the Fahrenheit list. For
                 // example, "US" gives false and "FR" gives true.
-                boolean z = (Z_IMPERIAL_UNIT_COUNTRIES.contains(country) || !Boolean.TRUE.booleanValue()) ? false : Boolean.TRUE.booleanValue();
-                this.celsius = Boolean.valueOf(z);
+                this.celsius = Boolean.valueOf(!IMPERIAL_UNIT_COUNTRIES.contains(country));
             }
         }
     }
