@@ -742,9 +742,8 @@ public abstract class QualalixActivity extends AppCompatActivity
         if (getIsRunning())
         {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            //1 pops inclusive of the named entry.
             if (supportFragmentManager != null)
-                supportFragmentManager.popBackStack(backStackName, 1);
+                supportFragmentManager.popBackStack(backStackName, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         }
     }
 
