@@ -14,7 +14,7 @@ import java.util.List;
 
 public class GalleryPagerAdapter extends PagerAdapter {
 
-    private final View.OnClickListener _clickListener = new GalleryPagerAdapter$1(this);
+    private final View.OnClickListener _clickListener = new GalleryPagerAdapterClickListener(this);
     GalleryPagerAdapterListener _galleryPagerAdapterListener;
     private ImageModes _imageMode = ImageModes.ZOOM;
     private IndeterminateImageView _currentIndeterminateImageView;

@@ -11,7 +11,7 @@ public class PostClickHistoriesAsyncTask extends TravelToolsBaseAsyncTask {
         super(activity, asyncTaskListener, false, null);
         setJsonFile(false);
         setRequiresConnection(true);
-        setWebServiceListener(new PostClickHistoriesAsyncTask$1(this, clickHistories));
+        setWebServiceListener(new PostClickHistoriesWebServiceListener(this, clickHistories));
     }
 
 }

@@ -8,7 +8,7 @@ public class PostRegisterDeviceAsyncTask extends TravelToolsBaseAsyncTask {
         super(activity, null, false, null);
         setJsonFile(false);
         setRequiresConnection(true);
-        setWebServiceListener(new PostRegisterDeviceAsyncTask$1(this));
+        setWebServiceListener(new PostRegisterDeviceWebServiceListener(this));
     }
 
 }

@@ -29,8 +29,8 @@ public abstract class TravelToolsBaseAsyncTask extends AsyncTask {
     }
 
     public static UserWebServiceListener getUserWebServiceListener(final TravelToolsBaseActivity travelToolsBaseActivity, final String versionName) {
-        if (_userWebServiceListener == null || ((TravelToolsBaseAsyncTask$1) _userWebServiceListener).activity != travelToolsBaseActivity) {
-            _userWebServiceListener = new TravelToolsBaseAsyncTask$1(travelToolsBaseActivity, versionName);
+        if (_userWebServiceListener == null || ((TravelToolsBaseUserWebServiceListener) _userWebServiceListener).activity != travelToolsBaseActivity) {
+            _userWebServiceListener = new TravelToolsBaseUserWebServiceListener(travelToolsBaseActivity, versionName);
         }
         return _userWebServiceListener;
     }

@@ -6,10 +6,10 @@ import com.qualalix.monsciergesdk.asynctasks.WebServiceListener;
 import com.qualalix.monsciergesdk.models.Response;
 import com.qualalix.traveltoolsbasesdk.helpers.WebServiceHelper;
 
-class PostRegisterDeviceAsyncTask$1 implements WebServiceListener {
+class PostRegisterDeviceWebServiceListener implements WebServiceListener {
    final PostRegisterDeviceAsyncTask task;
 
-   PostRegisterDeviceAsyncTask$1(PostRegisterDeviceAsyncTask task) {
+   PostRegisterDeviceWebServiceListener(PostRegisterDeviceAsyncTask task) {
       this.task = task;
    }
 

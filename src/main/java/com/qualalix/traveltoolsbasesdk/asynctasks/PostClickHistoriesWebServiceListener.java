@@ -8,11 +8,11 @@ import com.qualalix.traveltoolsbasesdk.helpers.WebServiceHelper;
 
 import java.util.List;
 
-class PostClickHistoriesAsyncTask$1 implements WebServiceListener {
+class PostClickHistoriesWebServiceListener implements WebServiceListener {
    final PostClickHistoriesAsyncTask task;
    final List clickHistories;
 
-   PostClickHistoriesAsyncTask$1(PostClickHistoriesAsyncTask task, List clickHistories) {
+   PostClickHistoriesWebServiceListener(PostClickHistoriesAsyncTask task, List clickHistories) {
       this.task = task;
       this.clickHistories = clickHistories;
    }

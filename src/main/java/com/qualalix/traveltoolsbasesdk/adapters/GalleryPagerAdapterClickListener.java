@@ -4,10 +4,10 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-class GalleryPagerAdapter$1 implements View.OnClickListener {
+class GalleryPagerAdapterClickListener implements View.OnClickListener {
    final GalleryPagerAdapter adapter;
 
-   GalleryPagerAdapter$1(GalleryPagerAdapter adapter) {
+   GalleryPagerAdapterClickListener(GalleryPagerAdapter adapter) {
       this.adapter = adapter;
    }
 

@@ -8,11 +8,11 @@ import com.qualalix.traveltoolsbasesdk.models.GuestUser;
 import com.qualalix.traveltoolsbasesdk.models.GuestUserCreateResponse;
 import com.qualalix.traveltoolsbasesdk.models.TravelToolsBaseUser;
 
-final class TravelToolsBaseAsyncTask$1 implements UserWebServiceListener {
+final class TravelToolsBaseUserWebServiceListener implements UserWebServiceListener {
    final TravelToolsBaseActivity activity;
    final String versionName;
 
-   TravelToolsBaseAsyncTask$1(TravelToolsBaseActivity activity, String versionName) {
+   TravelToolsBaseUserWebServiceListener(TravelToolsBaseActivity activity, String versionName) {
       this.activity = activity;
       this.versionName = versionName;
    }
