@@ -14,7 +14,7 @@ public final class AmenityOrEnterprise__JsonHelper {
      */
     public static boolean processSingleField(AmenityOrEnterprise instance, String fieldName, JsonParser jsonParser) throws IOException {
         ArrayList arrayList = null;
-        boolean z = true;
+        boolean handled = true;
         // Either key sets commentSize. If both keys appear, the last one read wins.
         if ("CommentSize".equals(fieldName) || "CommentCount".equals(fieldName)) {
             instance.commentSize = jsonParser.getValueAsInt();
@@ -101,9 +101,9 @@ public final class AmenityOrEnterprise__JsonHelper {
             }
             instance.description = string7;
         } else {
-            z = ScheduleParent__JsonHelper.processSingleField(instance, fieldName, jsonParser);
+            handled = ScheduleParent__JsonHelper.processSingleField(instance, fieldName, jsonParser);
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -138,9 +138,9 @@ public final class AmenityOrEnterprise__JsonHelper {
         if (object.imageUrls != null) {
             jsonGenerator.writeFieldName("ImageUrls");
             jsonGenerator.writeStartArray();
-            for (String str : object.imageUrls) {
-                if (str != null) {
-                    jsonGenerator.writeString(str);
+            for (String imageUrl : object.imageUrls) {
+                if (imageUrl != null) {
+                    jsonGenerator.writeString(imageUrl);
                 }
             }
             jsonGenerator.writeEndArray();

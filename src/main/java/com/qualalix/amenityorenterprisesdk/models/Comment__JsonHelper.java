@@ -36,7 +36,7 @@ public final class Comment__JsonHelper {
     }
 
     public static boolean processSingleField(Comment instance, String fieldName, JsonParser jsonParser) throws IOException {
-        boolean z = true;
+        boolean handled = true;
         String string;
         if ("Milliseconds".equals(fieldName) || "FeedbackDateTimeMilliseconds".equals(fieldName)) {
             instance.milliseconds = jsonParser.getValueAsLong();
@@ -67,9 +67,9 @@ public final class Comment__JsonHelper {
             // Either key sets positive. If both keys appear, the last one read wins.
             instance.positive = jsonParser.getValueAsBoolean();
         } else {
-            z = Data__JsonHelper.processSingleField(instance, fieldName, jsonParser);
+            handled = Data__JsonHelper.processSingleField(instance, fieldName, jsonParser);
         }
-        return z;
+        return handled;
     }
 
     public static Comment parseFromJson(String jsonString) throws IOException {

@@ -29,20 +29,20 @@ public final class EnterpriseCategory__JsonHelper {
   }
 
   public static boolean processSingleField(EnterpriseCategory instance, String fieldName, JsonParser jsonParser) throws IOException {
-      boolean z;
+      boolean handled;
       if ("Id".equals(fieldName) || "EnterpriseCategoryId".equals(fieldName)) {
           instance.id = jsonParser.getValueAsInt();
-          z = true;
+          handled = true;
       } else if ("Name".equals(fieldName)) {
           instance.name = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
-          z = true;
+          handled = true;
       } else if ("Color".equals(fieldName)) {
           instance.color = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
-          z = true;
+          handled = true;
       } else {
-          z = Data__JsonHelper.processSingleField(instance, fieldName, jsonParser);
+          handled = Data__JsonHelper.processSingleField(instance, fieldName, jsonParser);
       }
-      return z;
+      return handled;
   }
 
   public static EnterpriseCategory parseFromJson(String json) throws IOException {

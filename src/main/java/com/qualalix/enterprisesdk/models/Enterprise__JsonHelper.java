@@ -42,34 +42,34 @@ public final class Enterprise__JsonHelper {
    * wins. Returns true when a key is handled here, otherwise the parent helper's answer.
    */
   public static boolean processSingleField(Enterprise instance, String fieldName, JsonParser jsonParser) throws IOException {
-      boolean z;
+      boolean handled;
       if ("DollarRating".equals(fieldName)) {
           instance.dollarRating = jsonParser.getValueAsInt();
-          z = true;
+          handled = true;
       } else if ("Distance".equals(fieldName)) {
           // Distance, Latitude and Longitude are boxed so that an absent key leaves them null, and
           // serializeToJson then omits them.
           instance.distance = new Float(jsonParser.getValueAsDouble());
-          z = true;
+          handled = true;
       } else if ("City".equals(fieldName)) {
           // A JSON null stores null, and null strings are left out when serializing.
           instance.city = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
-          z = true;
+          handled = true;
       } else if ("Latitude".equals(fieldName)) {
           instance.latitude = new Float(jsonParser.getValueAsDouble());
-          z = true;
+          handled = true;
       } else if ("LocalFavoritesHighlights".equals(fieldName) || "LocalFavoriteDetails".equals(fieldName)) {
           instance.localFavoritesHighlights = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
-          z = true;
+          handled = true;
       } else if ("LiveMusicHighlights".equals(fieldName) || "LiveMusicDetails".equals(fieldName)) {
           instance.liveMusicHighlights = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
-          z = true;
+          handled = true;
       } else if ("CategoryName".equals(fieldName)) {
           instance.categoryName = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
-          z = true;
+          handled = true;
       } else if ("ListImageUrl".equals(fieldName)) {
           instance.listImageUrl = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
-          z = true;
+          handled = true;
       } else if ("Tips".equals(fieldName)) {
           // Any Tips value other than an array, JSON null included, sets tips to null. Entries
           // that Tip__JsonHelper returns as null are dropped, so the list holds only Tip objects.
@@ -84,70 +84,70 @@ public final class Enterprise__JsonHelper {
               }
           }
           instance.tips = arrayList;
-          z = true;
+          handled = true;
       } else if ("GroupFriendlyHighlights".equals(fieldName) || "GroupFriendlyDetails".equals(fieldName)) {
           instance.groupFriendlyHighlights = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
-          z = true;
+          handled = true;
       } else if ("SubCategoryName".equals(fieldName)) {
           instance.subCategoryName = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
-          z = true;
+          handled = true;
       } else if ("EnterpriseLocationId".equals(fieldName)) {
           instance.enterpriseLocationId = jsonParser.getValueAsInt();
-          z = true;
+          handled = true;
       } else if ("Street".equals(fieldName) || "Address".equals(fieldName)) {
           instance.street = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
-          z = true;
+          handled = true;
       } else if ("Id".equals(fieldName) || "EnterpriseId".equals(fieldName)) {
           instance.id = jsonParser.getValueAsInt();
-          z = true;
+          handled = true;
       } else if ("State".equals(fieldName)) {
           instance.state = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
-          z = true;
+          handled = true;
       } else if ("Longitude".equals(fieldName)) {
           instance.longitude = new Float(jsonParser.getValueAsDouble());
-          z = true;
+          handled = true;
       } else if ("Order".equals(fieldName) || "Ordinal".equals(fieldName)) {
           instance.order = jsonParser.getValueAsInt();
-          z = true;
+          handled = true;
       } else if ("OutdoorHighlights".equals(fieldName) || "OutdoorDiningDetails".equals(fieldName)) {
           instance.outdoorDiningHighlights = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
-          z = true;
+          handled = true;
       } else if ("SportsBarHighlights".equals(fieldName) || "SportsBarDetails".equals(fieldName)) {
           instance.sportsBarHighlights = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
-          z = true;
+          handled = true;
       } else if ("ChildFriendlyHighlights".equals(fieldName) || "ChildFriendlyDetails".equals(fieldName)) {
           instance.childFriendlyHighlights = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
-          z = true;
+          handled = true;
       } else if ("TipsSize".equals(fieldName) || "TipsCount".equals(fieldName)) {
           instance.tipSize = jsonParser.getValueAsInt();
-          z = true;
+          handled = true;
       } else if ("HappyHourHighlights".equals(fieldName) || "HappyHourDetails".equals(fieldName)) {
           instance.happyHourHighlights = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
-          z = true;
+          handled = true;
       } else if ("Phone".equals(fieldName)) {
           instance.phone = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
-          z = true;
+          handled = true;
       } else if ("DailySpecialsHighlights".equals(fieldName) || "DailySpecialsDetails".equals(fieldName)) {
           instance.dailySpecialsHighlights = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
-          z = true;
+          handled = true;
       } else if ("Postal".equals(fieldName) || "Zip".equals(fieldName)) {
           instance.postal = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
-          z = true;
+          handled = true;
       } else if ("WifiHighlights".equals(fieldName) || "WifiDetails".equals(fieldName)) {
           instance.wifiHighlights = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
-          z = true;
+          handled = true;
       } else if ("CategoryId".equals(fieldName) || "EnterpriseCategoryId".equals(fieldName)) {
           instance.categoryId = jsonParser.getValueAsInt();
-          z = true;
+          handled = true;
       } else if ("SmokingHighlights".equals(fieldName) || "SmokingDetails".equals(fieldName)) {
           instance.smokingHighlights = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
-          z = true;
+          handled = true;
       } else {
           // Keys not listed above fall through to the parent type's helper, so inherited fields
           // are read from the same object.
-          z = AmenityOrEnterprise__JsonHelper.processSingleField(instance, fieldName, jsonParser);
+          handled = AmenityOrEnterprise__JsonHelper.processSingleField(instance, fieldName, jsonParser);
       }
-      return z;
+      return handled;
   }
 
   public static Enterprise parseFromJson(String json) throws IOException {

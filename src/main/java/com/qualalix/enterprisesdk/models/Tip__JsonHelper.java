@@ -34,22 +34,22 @@ public final class Tip__JsonHelper {
   }
 
   public static boolean processSingleField(Tip instance, String fieldName, JsonParser jsonParser) throws IOException {
-      boolean z;
+      boolean handled;
       // An absent key leaves milliseconds at 0, and serializeToJson always writes it, so a missing
       // time reads back as 0.
       if ("Milliseconds".equals(fieldName) || "TipDateTimeMilliseconds".equals(fieldName)) {
           instance.milliseconds = jsonParser.getValueAsLong();
-          z = true;
+          handled = true;
       } else if ("GuestUserName".equals(fieldName) || "ContactUserName".equals(fieldName)) {
           instance.guestUserName = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
-          z = true;
+          handled = true;
       } else if ("Comment".equals(fieldName) || "Tip".equals(fieldName)) {
           instance.comment = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
-          z = true;
+          handled = true;
       } else {
-          z = Data__JsonHelper.processSingleField(instance, fieldName, jsonParser);
+          handled = Data__JsonHelper.processSingleField(instance, fieldName, jsonParser);
       }
-      return z;
+      return handled;
   }
 
   public static Tip parseFromJson(String json) throws IOException {

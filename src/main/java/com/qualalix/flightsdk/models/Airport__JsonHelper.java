@@ -34,21 +34,21 @@ public final class Airport__JsonHelper {
         return airport;
     }
 
-    public static boolean processSingleField(Airport airport, String str, JsonParser parser) throws IOException {
-        if ("CountryCode".equals(str)) {
+    public static boolean processSingleField(Airport airport, String fieldName, JsonParser parser) throws IOException {
+        if ("CountryCode".equals(fieldName)) {
             // A JSON null clears the field. Any other token is stored through getText.
             airport.country = parser.getCurrentToken() != JsonToken.VALUE_NULL ? parser.getText() : null;
             return true;
-        } else if ("City".equals(str)) {
+        } else if ("City".equals(fieldName)) {
             airport.city = parser.getCurrentToken() != JsonToken.VALUE_NULL ? parser.getText() : null;
             return true;
-        } else if ("Name".equals(str)) {
+        } else if ("Name".equals(fieldName)) {
             airport.name = parser.getCurrentToken() != JsonToken.VALUE_NULL ? parser.getText() : null;
             return true;
-        } else if ("Id".equals(str) || "AirportCode".equals(str)) {
+        } else if ("Id".equals(fieldName) || "AirportCode".equals(fieldName)) {
             airport.id = parser.getCurrentToken() != JsonToken.VALUE_NULL ? parser.getText() : null;
             return true;
-        } else if ("StateCode".equals(str)) {
+        } else if ("StateCode".equals(fieldName)) {
             airport.state = parser.getCurrentToken() != JsonToken.VALUE_NULL ? parser.getText() : null;
             return true;
         } else {
@@ -56,8 +56,8 @@ public final class Airport__JsonHelper {
         }
     }
 
-    public static Airport parseFromJson(String str) throws IOException {
-        JsonParser parser = JsonFactoryHolder.APP_FACTORY.createParser(str);
+    public static Airport parseFromJson(String jsonString) throws IOException {
+        JsonParser parser = JsonFactoryHolder.APP_FACTORY.createParser(jsonString);
         // Primes the parser onto the first token. An empty string leaves no token, so null is
         // returned.
         parser.nextToken();

@@ -35,8 +35,8 @@ public final class FlightResponse__JsonHelper {
         return flightResponse;
     }
 
-    public static boolean processSingleField(FlightResponse flightResponse, String str, JsonParser parser) throws IOException {
-        if ("Flight".equals(str) || "FilterLandedFlights".equals(str)) {
+    public static boolean processSingleField(FlightResponse flightResponse, String fieldName, JsonParser parser) throws IOException {
+        if ("Flight".equals(fieldName) || "FilterLandedFlights".equals(fieldName)) {
             // A non-array value, including null, leaves flights null. An empty array gives an
             // empty list.
             ArrayList arrayList = null;
@@ -57,8 +57,8 @@ public final class FlightResponse__JsonHelper {
         return false;
     }
 
-    public static FlightResponse parseFromJson(String str) throws IOException {
-        JsonParser parser = JsonFactoryHolder.APP_FACTORY.createParser(str);
+    public static FlightResponse parseFromJson(String jsonString) throws IOException {
+        JsonParser parser = JsonFactoryHolder.APP_FACTORY.createParser(jsonString);
         parser.nextToken();
         return parseFromJson(parser);
     }

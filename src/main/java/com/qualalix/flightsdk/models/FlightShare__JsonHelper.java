@@ -31,12 +31,12 @@ public final class FlightShare__JsonHelper {
         return flightShare;
     }
 
-    public static boolean processSingleField(FlightShare flightShare, String str, JsonParser parser) throws IOException {
-        if ("AirlineId".equals(str) || "AirlineCode".equals(str)) {
+    public static boolean processSingleField(FlightShare flightShare, String fieldName, JsonParser parser) throws IOException {
+        if ("AirlineId".equals(fieldName) || "AirlineCode".equals(fieldName)) {
             // A JSON null clears the field. Other tokens are stored through getText.
             flightShare.airlineId = parser.getCurrentToken() != JsonToken.VALUE_NULL ? parser.getText() : null;
             return true;
-        } else if ("FlightNumber".equals(str)) {
+        } else if ("FlightNumber".equals(fieldName)) {
             flightShare.flightNumber = parser.getCurrentToken() != JsonToken.VALUE_NULL ? parser.getText() : null;
             return true;
         } else {
@@ -44,8 +44,8 @@ public final class FlightShare__JsonHelper {
         }
     }
 
-    public static FlightShare parseFromJson(String str) throws IOException {
-        JsonParser parser = JsonFactoryHolder.APP_FACTORY.createParser(str);
+    public static FlightShare parseFromJson(String jsonString) throws IOException {
+        JsonParser parser = JsonFactoryHolder.APP_FACTORY.createParser(jsonString);
         // An empty string leaves no current token, so null is returned.
         parser.nextToken();
         return parseFromJson(parser);

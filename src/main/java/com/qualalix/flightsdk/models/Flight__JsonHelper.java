@@ -34,8 +34,8 @@ public final class Flight__JsonHelper {
         return flight;
     }
 
-    public static boolean processSingleField(Flight flight, String str, JsonParser parser) throws IOException {
-        if ("Shares".equals(str) || "CodeShares".equals(str)) {
+    public static boolean processSingleField(Flight flight, String fieldName, JsonParser parser) throws IOException {
+        if ("Shares".equals(fieldName) || "CodeShares".equals(fieldName)) {
             // A non-array value, including null, leaves shares null. Non-object elements parse to
             // null and are dropped.
             ArrayList arrayList = null;
@@ -50,51 +50,51 @@ public final class Flight__JsonHelper {
             }
             flight.shares = arrayList;
             return true;
-        } else if ("DepartureMilliseconds".equals(str)) {
+        } else if ("DepartureMilliseconds".equals(fieldName)) {
             // Unlike the string fields, there is no VALUE_NULL check. getLongValue is called
             // whatever the token is.
             flight.departureMilliseconds = parser.getLongValue();
             return true;
-        } else if ("OriginationAirportId".equals(str) || "OriginationAirportCode".equals(str)) {
+        } else if ("OriginationAirportId".equals(fieldName) || "OriginationAirportCode".equals(fieldName)) {
             flight.originationAirportId = parser.getCurrentToken() != JsonToken.VALUE_NULL ? parser.getText() : null;
             return true;
-        } else if ("DestinationAirportId".equals(str) || "AirportCode".equals(str)) {
+        } else if ("DestinationAirportId".equals(fieldName) || "AirportCode".equals(fieldName)) {
             // The bare AirportCode key maps to the destination, never to the origin.
             flight.destinationAirportId = parser.getCurrentToken() != JsonToken.VALUE_NULL ? parser.getText() : null;
             return true;
-        } else if ("DestinationAirportName".equals(str) || "Destination".equals(str)) {
+        } else if ("DestinationAirportName".equals(fieldName) || "Destination".equals(fieldName)) {
             flight.destinationAirportName = parser.getCurrentToken() != JsonToken.VALUE_NULL ? parser.getText() : null;
             return true;
-        } else if ("ArrivalMilliseconds".equals(str)) {
+        } else if ("ArrivalMilliseconds".equals(fieldName)) {
             flight.arrivalMilliseconds = parser.getLongValue();
             return true;
-        } else if ("Gate".equals(str)) {
+        } else if ("Gate".equals(fieldName)) {
             flight.gate = parser.getCurrentToken() != JsonToken.VALUE_NULL ? parser.getText() : null;
             return true;
-        } else if ("OriginationAirportName".equals(str) || "Origination".equals(str)) {
+        } else if ("OriginationAirportName".equals(fieldName) || "Origination".equals(fieldName)) {
             flight.originationAirportName = parser.getCurrentToken() != JsonToken.VALUE_NULL ? parser.getText() : null;
             return true;
-        } else if ("AirlineName".equals(str)) {
+        } else if ("AirlineName".equals(fieldName)) {
             flight.airlineName = parser.getCurrentToken() != JsonToken.VALUE_NULL ? parser.getText() : null;
             return true;
-        } else if ("AirlineId".equals(str) || "AirlineCode".equals(str)) {
+        } else if ("AirlineId".equals(fieldName) || "AirlineCode".equals(fieldName)) {
             flight.airlineId = parser.getCurrentToken() != JsonToken.VALUE_NULL ? parser.getText() : null;
             return true;
-        } else if ("FlightName".equals(str)) {
+        } else if ("FlightName".equals(fieldName)) {
             flight.flightNumber = parser.getCurrentToken() != JsonToken.VALUE_NULL ? parser.getText() : null;
             return true;
-        } else if ("Status".equals(str)) {
+        } else if ("Status".equals(fieldName)) {
             flight.status = parser.getCurrentToken() != JsonToken.VALUE_NULL ? parser.getText() : null;
             return true;
         } else {
             // Keys Flight does not claim go to Data's mapper. Its result tells whether any field
             // matched.
-            return Data__JsonHelper.processSingleField(flight, str, parser);
+            return Data__JsonHelper.processSingleField(flight, fieldName, parser);
         }
     }
 
-    public static Flight parseFromJson(String str) throws IOException {
-        JsonParser parser = JsonFactoryHolder.APP_FACTORY.createParser(str);
+    public static Flight parseFromJson(String jsonString) throws IOException {
+        JsonParser parser = JsonFactoryHolder.APP_FACTORY.createParser(jsonString);
         parser.nextToken();
         return parseFromJson(parser);
     }

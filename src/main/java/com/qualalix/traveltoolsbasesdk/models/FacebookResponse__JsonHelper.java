@@ -34,15 +34,15 @@ public final class FacebookResponse__JsonHelper
   public static boolean processSingleField(FacebookResponse instance, String fieldName, JsonParser jp)
     throws IOException
   {
-    boolean z = true;
+    boolean handled = true;
     if ("Id".equals(fieldName)) {
       // A JSON null sets id to null.
       instance.id = (jp.getCurrentToken() == JsonToken.VALUE_NULL ? null : jp.getText());
-      z = true;
+      handled = true;
     } else {
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
   
   public static FacebookResponse parseFromJson(String json)

@@ -36,7 +36,7 @@ public final class GuestUserCreateResponse__JsonHelper
   public static boolean processSingleField(GuestUserCreateResponse instance, String fieldName, JsonParser jp)
     throws IOException
   {
-    boolean z = true;
+    boolean handled = true;
     // The primary and alternate names fill the same field. If both appear, the later one in the
     // input wins.
     if (("Password".equals(fieldName)) || ("GuestUserPassword".equals(fieldName))) {
@@ -44,9 +44,9 @@ public final class GuestUserCreateResponse__JsonHelper
     } else if (("Name".equals(fieldName)) || ("GuestUserName".equals(fieldName))) {
       instance.name = (jp.getCurrentToken() == JsonToken.VALUE_NULL ? null : jp.getText());
     } else {
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
   
   public static GuestUserCreateResponse parseFromJson(String json)

@@ -38,7 +38,7 @@ public final class GuestUser__JsonHelper
   public static boolean processSingleField(GuestUser instance, String fieldName, JsonParser jp)
     throws IOException
   {
-    boolean z = true;
+    boolean handled = true;
     if ("FirstName".equals(fieldName)) {
       instance.firstName = (jp.getCurrentToken() == JsonToken.VALUE_NULL ? null : jp.getText());
     } else if ("LastName".equals(fieldName)) {
@@ -53,9 +53,9 @@ public final class GuestUser__JsonHelper
     } else {
       // Unmatched fields go to the ContactOrGuestUser helper on the same instance, and its result
       // is returned.
-      z = ContactOrGuestUser__JsonHelper.processSingleField(instance, fieldName, jp);
+      handled = ContactOrGuestUser__JsonHelper.processSingleField(instance, fieldName, jp);
     }
-    return z;
+    return handled;
   }
   
   public static GuestUser parseFromJson(String json)

@@ -33,30 +33,30 @@ public final class WeatherForecastResponse__JsonHelper {
     return weatherForecastResponse;
   }
 
-  public static boolean processSingleField(WeatherForecastResponse weatherForecastResponse, String str, JsonParser jsonParser) throws IOException {
-    if ("TextForecastResponse".equals(str) || "txt_forecast".equals(str)) {
+  public static boolean processSingleField(WeatherForecastResponse weatherForecastResponse, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("TextForecastResponse".equals(fieldName) || "txt_forecast".equals(fieldName)) {
       weatherForecastResponse.textForecastResponse = WeatherTextForecastResponse__JsonHelper.parseFromJson(jsonParser);
       return true;
     }
-    if ("SimpleForecastResponse".equals(str) || "simpleforecast".equals(str)) {
+    if ("SimpleForecastResponse".equals(fieldName) || "simpleforecast".equals(fieldName)) {
       weatherForecastResponse.simpleForecastResponse = WeatherSimpleForecastResponse__JsonHelper.parseFromJson(jsonParser);
       return true;
     }
     return false;
   }
 
-  public static WeatherForecastResponse parseFromJson(String str) throws IOException {
-    JsonParser createParser = JsonFactoryHolder.APP_FACTORY.createParser(str);
+  public static WeatherForecastResponse parseFromJson(String jsonString) throws IOException {
+    JsonParser createParser = JsonFactoryHolder.APP_FACTORY.createParser(jsonString);
     createParser.nextToken();
     return parseFromJson(createParser);
   }
 
   /**
-   * With z false only the fields are emitted, so the caller must already have begun the enclosing
+   * With writeStartAndEnd false only the fields are emitted, so the caller must already have begun the enclosing
    * object. Null members are left out rather than written as null.
    */
-  public static void serializeToJson(JsonGenerator jsonGenerator, WeatherForecastResponse weatherForecastResponse, boolean z) throws IOException {
-    if (z) {
+  public static void serializeToJson(JsonGenerator jsonGenerator, WeatherForecastResponse weatherForecastResponse, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }
     if (weatherForecastResponse.textForecastResponse != null) {
@@ -67,13 +67,13 @@ public final class WeatherForecastResponse__JsonHelper {
       jsonGenerator.writeFieldName("SimpleForecastResponse");
       WeatherSimpleForecastResponse__JsonHelper.serializeToJson(jsonGenerator, weatherForecastResponse.simpleForecastResponse, true);
     }
-    if (z) {
+    if (writeStartAndEnd) {
       jsonGenerator.writeEndObject();
     }
   }
 
   /**
-   * Passes z as true, so the result is a complete standalone object.
+   * Passes writeStartAndEnd as true, so the result is a complete standalone object.
    */
   public static String serializeToJson(WeatherForecastResponse weatherForecastResponse) throws IOException {
     StringWriter stringWriter = new StringWriter();

@@ -31,26 +31,26 @@ public final class WeatherLocation__JsonHelper {
     return weatherLocation;
   }
 
-  public static boolean processSingleField(WeatherLocation weatherLocation, String str, JsonParser jsonParser) throws IOException {
-    if ("Name".equals(str) || "name".equals(str)) {
+  public static boolean processSingleField(WeatherLocation weatherLocation, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("Name".equals(fieldName) || "name".equals(fieldName)) {
       // A JSON null stores null here instead of being read as text.
       weatherLocation.name = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
       return true;
-    } else if ("Location".equals(str) || "l".equals(str)) {
+    } else if ("Location".equals(fieldName) || "l".equals(fieldName)) {
         weatherLocation.location = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
         return true;
     }
     return false;
   }
 
-  public static WeatherLocation parseFromJson(String str) throws IOException {
-    JsonParser createParser = JsonFactoryHolder.APP_FACTORY.createParser(str);
+  public static WeatherLocation parseFromJson(String jsonString) throws IOException {
+    JsonParser createParser = JsonFactoryHolder.APP_FACTORY.createParser(jsonString);
     createParser.nextToken();
     return parseFromJson(createParser);
   }
 
-  public static void serializeToJson(JsonGenerator jsonGenerator, WeatherLocation weatherLocation, boolean z) throws IOException {
-    if (z) {
+  public static void serializeToJson(JsonGenerator jsonGenerator, WeatherLocation weatherLocation, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }
     // Null fields are omitted from the output entirely.
@@ -60,7 +60,7 @@ public final class WeatherLocation__JsonHelper {
     if (weatherLocation.location != null) {
         jsonGenerator.writeStringField("Location", weatherLocation.location);
       }
-    if (z) {
+    if (writeStartAndEnd) {
       jsonGenerator.writeEndObject();
     }
   }

@@ -32,30 +32,30 @@ public final class WeatherObservationLocation__JsonHelper {
     return weatherObservationLocation;
   }
 
-  public static boolean processSingleField(WeatherObservationLocation weatherObservationLocation, String str, JsonParser jsonParser) throws IOException {
-    if ("Country".equals(str) || "country".equals(str)) {
+  public static boolean processSingleField(WeatherObservationLocation weatherObservationLocation, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("Country".equals(fieldName) || "country".equals(fieldName)) {
       // A JSON null stores null; any other value is read as text.
       weatherObservationLocation.country = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
       return true;
-    } else if ("State".equals(str) || "state".equals(str)) {
+    } else if ("State".equals(fieldName) || "state".equals(fieldName)) {
       weatherObservationLocation.state = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
       return true;
     }
     return false;
   }
 
-  public static WeatherObservationLocation parseFromJson(String str) throws IOException {
-    JsonParser createParser = JsonFactoryHolder.APP_FACTORY.createParser(str);
+  public static WeatherObservationLocation parseFromJson(String jsonString) throws IOException {
+    JsonParser createParser = JsonFactoryHolder.APP_FACTORY.createParser(jsonString);
     createParser.nextToken();
     return parseFromJson(createParser);
   }
 
   /**
-   * With z false only the two fields are emitted into an object the caller has already begun, and
+   * With writeStartAndEnd false only the two fields are emitted into an object the caller has already begun, and
    * null fields are skipped.
    */
-  public static void serializeToJson(JsonGenerator jsonGenerator, WeatherObservationLocation weatherObservationLocation, boolean z) throws IOException {
-    if (z) {
+  public static void serializeToJson(JsonGenerator jsonGenerator, WeatherObservationLocation weatherObservationLocation, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }
     if (weatherObservationLocation.country != null) {
@@ -64,7 +64,7 @@ public final class WeatherObservationLocation__JsonHelper {
     if (weatherObservationLocation.state != null) {
       jsonGenerator.writeStringField("State", weatherObservationLocation.state);
     }
-    if (z) {
+    if (writeStartAndEnd) {
       jsonGenerator.writeEndObject();
     }
   }

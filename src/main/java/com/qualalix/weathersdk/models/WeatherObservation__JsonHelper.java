@@ -37,51 +37,51 @@ public final class WeatherObservation__JsonHelper {
    * Every accepted key name is distinct across branches, so the order of the checks does not
    * change which field is filled.
    */
-  public static boolean processSingleField(WeatherObservation weatherObservation, String str, JsonParser jsonParser) throws IOException {
-    if ("FeelsLikeTemperatureF".equals(str) || "feelslike_f".equals(str)) {
+  public static boolean processSingleField(WeatherObservation weatherObservation, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("FeelsLikeTemperatureF".equals(fieldName) || "feelslike_f".equals(fieldName)) {
     	weatherObservation.feelsLikeTemperatureF = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? new Float(jsonParser.getValueAsDouble()) : null;
     	return true;
-    } else if ("Image".equals(str) || "icon".equals(str)) {
+    } else if ("Image".equals(fieldName) || "icon".equals(fieldName)) {
       weatherObservation.image = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
       return true;
-    } else if ("WindMPH".equals(str) || "wind_mph".equals(str)) {
+    } else if ("WindMPH".equals(fieldName) || "wind_mph".equals(fieldName)) {
     	weatherObservation.windMPH = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? new Float(jsonParser.getValueAsDouble()) : null;
     	return true;
-    } else if ("TemperatureC".equals(str) || "temp_c".equals(str)) {
+    } else if ("TemperatureC".equals(fieldName) || "temp_c".equals(fieldName)) {
     	weatherObservation.temperatureC = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? new Float(jsonParser.getValueAsDouble()) : null;
     	return true;
-    } else if ("WindKPH".equals(str) || "wind_kph".equals(str)) {
+    } else if ("WindKPH".equals(fieldName) || "wind_kph".equals(fieldName)) {
     	weatherObservation.windKPH = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? new Float(jsonParser.getValueAsDouble()) : null;
     	return true;
-    } else if ("FeelsLikeTemperatureC".equals(str) || "feelslike_c".equals(str)) {
+    } else if ("FeelsLikeTemperatureC".equals(fieldName) || "feelslike_c".equals(fieldName)) {
     	weatherObservation.feelsLikeTemperatureC = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? new Float(jsonParser.getValueAsDouble()) : null;
     	return true;
-    } else if ("RelativeHumidity".equals(str) || "relative_humidity".equals(str)) {
+    } else if ("RelativeHumidity".equals(fieldName) || "relative_humidity".equals(fieldName)) {
         weatherObservation.relativeHumidity = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
         return true;
-    } else if ("TemperatureF".equals(str) || "temp_f".equals(str)) {
+    } else if ("TemperatureF".equals(fieldName) || "temp_f".equals(fieldName)) {
     	weatherObservation.temperatureF = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? new Float(jsonParser.getValueAsDouble()) : null;
     	return true;
-    } else if ("Location".equals(str) || "display_location".equals(str)) {
+    } else if ("Location".equals(fieldName) || "display_location".equals(fieldName)) {
       // The nested location is parsed without a context; calling setContext on this observation
       // passes one down to it.
       weatherObservation.location = WeatherObservationLocation__JsonHelper.parseFromJson(jsonParser);
       return true;
-    } else if ("PressureIN".equals(str) || "pressure_in".equals(str)) {
+    } else if ("PressureIN".equals(fieldName) || "pressure_in".equals(fieldName)) {
       weatherObservation.pressureIN = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
       return true;
-    } else if ("PressureMB".equals(str) || "pressure_mb".equals(str)) {
+    } else if ("PressureMB".equals(fieldName) || "pressure_mb".equals(fieldName)) {
       weatherObservation.pressureMB = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
       return true;
-    } else if ("WindDirection".equals(str) || "wind_dir_short".equals(str)) {
+    } else if ("WindDirection".equals(fieldName) || "wind_dir_short".equals(fieldName)) {
       weatherObservation.windDirection = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getText() : null;
       return true;
     }
     return false;
   }
 
-  public static WeatherObservation parseFromJson(String str) throws IOException {
-    JsonParser createParser = JsonFactoryHolder.APP_FACTORY.createParser(str);
+  public static WeatherObservation parseFromJson(String jsonString) throws IOException {
+    JsonParser createParser = JsonFactoryHolder.APP_FACTORY.createParser(jsonString);
     createParser.nextToken();
     return parseFromJson(createParser);
   }
@@ -90,8 +90,8 @@ public final class WeatherObservation__JsonHelper {
    * Each field is written only when non-null, so a round trip keeps absent values absent. Humidity
    * and pressures stay strings and are written as strings.
    */
-  public static void serializeToJson(JsonGenerator jsonGenerator, WeatherObservation weatherObservation, boolean z) throws IOException {
-    if (z) {
+  public static void serializeToJson(JsonGenerator jsonGenerator, WeatherObservation weatherObservation, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }
     if (weatherObservation.feelsLikeTemperatureF != null) {
@@ -132,7 +132,7 @@ public final class WeatherObservation__JsonHelper {
     if (weatherObservation.windDirection != null) {
     	jsonGenerator.writeStringField("WindDirection", weatherObservation.windDirection);
     }
-    if (z) {
+    if (writeStartAndEnd) {
       jsonGenerator.writeEndObject();
     }
   }

@@ -35,27 +35,27 @@ public final class WeatherResponse__JsonHelper {
    * The weather keys are checked before Data's, so a key that matched both would be taken by the
    * weather branch. A key neither handles returns false.
    */
-  public static boolean processSingleField(WeatherResponse weatherResponse, String str, JsonParser jsonParser) throws IOException {
-    if ("Observation".equals(str) || "current_observation".equals(str)) {
+  public static boolean processSingleField(WeatherResponse weatherResponse, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("Observation".equals(fieldName) || "current_observation".equals(fieldName)) {
       weatherResponse.observation = WeatherObservation__JsonHelper.parseFromJson(jsonParser);
       return true;
-    } else if ("ForecastResponse".equals(str) || "forecast".equals(str)) {
+    } else if ("ForecastResponse".equals(fieldName) || "forecast".equals(fieldName)) {
       weatherResponse.forecastResponse = WeatherForecastResponse__JsonHelper.parseFromJson(jsonParser);
       return true;
-    } else if (Data__JsonHelper.processSingleField(weatherResponse, str, jsonParser)) {
+    } else if (Data__JsonHelper.processSingleField(weatherResponse, fieldName, jsonParser)) {
       return true;
     }
     return false;
   }
 
-  public static WeatherResponse parseFromJson(String str) throws IOException {
-    JsonParser createParser = JsonFactoryHolder.APP_FACTORY.createParser(str);
+  public static WeatherResponse parseFromJson(String jsonString) throws IOException {
+    JsonParser createParser = JsonFactoryHolder.APP_FACTORY.createParser(jsonString);
     createParser.nextToken();
     return parseFromJson(createParser);
   }
 
-  public static void serializeToJson(JsonGenerator jsonGenerator, WeatherResponse weatherResponse, boolean z) throws IOException {
-    if (z) {
+  public static void serializeToJson(JsonGenerator jsonGenerator, WeatherResponse weatherResponse, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }
     if (weatherResponse.observation != null) {
@@ -69,13 +69,13 @@ public final class WeatherResponse__JsonHelper {
     // Passing false makes Data write its fields into this same object, after the weather members,
     // instead of a nested one.
     Data__JsonHelper.serializeToJson(jsonGenerator, weatherResponse, false);
-    if (z) {
+    if (writeStartAndEnd) {
       jsonGenerator.writeEndObject();
     }
   }
 
   /**
-   * Passes z as true, so the whole response, Data fields included, comes out as one standalone
+   * Passes writeStartAndEnd as true, so the whole response, Data fields included, comes out as one standalone
    * object.
    */
   public static String serializeToJson(WeatherResponse weatherResponse) throws IOException {
