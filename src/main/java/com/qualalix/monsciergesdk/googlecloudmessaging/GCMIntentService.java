@@ -17,6 +17,7 @@ import com.qualalix.monsciergesdk.QualalixApplication;
 import com.qualalix.monsciergesdk.R;
 import com.qualalix.monsciergesdk.fragments.RequestActionListFragment;
 import com.qualalix.monsciergesdk.helpers.BundleHelper;
+import com.qualalix.monsciergesdk.helpers.IntentHelper;
 import com.qualalix.monsciergesdk.helpers.ResourceHelper;
 import com.qualalix.monsciergesdk.models.GCMNotification;
 
@@ -163,12 +164,12 @@ public abstract class GCMIntentService extends IntentService {
 						}
 
 						// Load and refresh the list of requests
-						this.sendBroadcast(new Intent("com.qualalix.monsciergesdk.StartGetRequests"));
+						this.sendBroadcast(new Intent(IntentHelper.ACTION_START_GET_REQUESTS));
 					}
 
 					// Call StartGetRequestActions in BroadcastReceiver if refreshing list
 					if (isRunning == true && activeRequestId == notificationId) {
-						this.sendBroadcast(new Intent("com.qualalix.monsciergesdk.StartGetRequestActions"));
+						this.sendBroadcast(new Intent(IntentHelper.ACTION_START_GET_REQUEST_ACTIONS));
 					}
 				}
 			}
