@@ -119,6 +119,7 @@ public class FlightJobsTest {
         screen = Screen.describe(activity);
         assertTrue(screen, screen.contains("        AppCompatTextView: Departs\n        AppCompatTextView: Flight\n        AppCompatTextView: Dest.\n"));
         List<Object> departures = rows(activity);
+        List<String> departureCodes = codes(activity);
         assertFalse(departures.isEmpty());
         last = 0;
         for (Object row : departures) {
@@ -127,6 +128,12 @@ public class FlightJobsTest {
             assertTrue(codes(activity).toString(), flight.departureMilliseconds >= last);
             last = flight.departureMilliseconds;
         }
+
+        // switched back and forth before the first list came: the list is of the last choice
+        tap(activity, R.id.arrivalMenuItem);
+        tap(activity, R.id.departureMenuItem);
+        loaded(activity, FlightListFragment.class);
+        assertEquals(departureCodes, codes(activity));
     }
 
     @Test
