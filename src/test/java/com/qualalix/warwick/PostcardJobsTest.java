@@ -1,6 +1,7 @@
 package com.qualalix.warwick;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -143,7 +144,10 @@ public class PostcardJobsTest {
 
         ((EditText) postcard.findViewById(R.id.messageEditText)).setText("Wish you were here");
         assertTrue(shadowOf(activity).clickMenuItem(R.id.sendMenuItem));
+        // the way to send can't be changed while sending
+        assertFalse(postcard.findViewById(R.id.twitterRadioButton).isEnabled());
         assertEquals(activity.getString(R.string.your_postcard_was_sent_by, "email"), sentDialogText(activity));
+        assertTrue(postcard.findViewById(R.id.twitterRadioButton).isEnabled());
 
         JsonNode sent = _service.table("Postcards").get(0);
         assertEquals("[\"ann@example.com\",\"bob@example.org\",\"carol@example.net\"]", sent.path("Recipients").toString());
