@@ -301,6 +301,11 @@ public class AmenityJobsTest {
         home();
         tapHomeButton("Room service");
         shown(AmenityFragment.class);
+        tapId(R.id.hoursButton);
+        shown(AmenityScheduleFragment.class);
+        assertTrue(Screen.describe(_activity), Screen.describe(_activity).contains(": 6:30 AM - 11:00 PM\n"));
+        _activity.onBackPressed();
+        shown(AmenityFragment.class);
         tap("Breakfast");
         shown(MenuItemListFragment.class);
         tapRow("Oatmeal");

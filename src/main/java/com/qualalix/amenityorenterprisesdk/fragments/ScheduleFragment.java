@@ -155,13 +155,11 @@ public abstract class ScheduleFragment extends TravelToolsBaseFragment {
             getUser();
             TravelToolsBaseAsyncTask asyncTask = null;
             // A nonzero amenity id takes precedence. Enterprise ids and coordinates are used only
-            // when the amenity id is 0.
-            if (_amenityId != 0) {
+            // when the amenity id is 0 and both coordinates are set; room service is amenity 0
+            // without coordinates.
+            if (_amenityId != 0 || _latitude == null || _longitude == null) {
                 asyncTask = getAmenityAsyncTask(activity, _amenityId);
             } else {
-                // _latitude and _longitude are unboxed to float here. If either is still null,
-                // this line throws NullPointerException, so both must be set through the bundle
-                // whenever no amenity id is given.
                 asyncTask = getEnterpriseAsyncTask(activity, _enterpriseCategoryId, _enterpriseLocationId, _latitude, _longitude);
             }
             // A subclass may return null. Then no task runs.
