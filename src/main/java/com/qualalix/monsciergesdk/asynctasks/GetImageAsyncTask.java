@@ -162,7 +162,6 @@ public class GetImageAsyncTask extends android.os.AsyncTask<Void, Void, Image>
                                                         {
                                                             baos.writeTo( fos );
                                                             fos.flush();
-                                                            fos.close();
                                                         }
                                                         catch ( IOException e )
                                                         {

@@ -156,7 +156,7 @@ public abstract class FileHelper {
 					}
 					
 					if (scaledBitmap != null) {
-						bitmap = Bitmap.createScaledBitmap(scaledBitmap, scaledBitmap.getWidth(), scaledBitmap.getHeight(), false);
+						bitmap = scaledBitmap;
 					}
 					
 				}
