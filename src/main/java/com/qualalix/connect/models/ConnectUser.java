@@ -38,7 +38,7 @@ public class ConnectUser extends TravelToolsBaseUser implements AmenityUser, Ent
     private static final String LIBERIA = "LR";
     private static final String UNITED_STATES = "US";
     // Countries whose users default to Fahrenheit
-    private static final ArrayList IMPERIAL_UNIT_COUNTRIES = new ArrayList(Arrays.asList(new String[]{"MM", "LR", UNITED_STATES}));
+    private static final ArrayList IMPERIAL_UNIT_COUNTRIES = new ArrayList(Arrays.asList(new String[]{BURMA, LIBERIA, UNITED_STATES}));
     @JsonField(fieldName = "AirportId")
     public String airportId;
     @JsonField(fieldName = "AirportName")
