@@ -16,6 +16,8 @@ import android.widget.EditText;
 import android.widget.TabHost;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.qualalix.connect.ConnectActivity;
 import com.qualalix.connect.fragments.MessagesAndRequestsFragment;
@@ -162,17 +164,22 @@ public class RequestJobsTest {
         assertTrue(Screen.waitFor(() -> tab.getCompoundDrawables()[0] != null, 10));
 
         // the front desk opens a request for the guest; the list shows it at its next poll
-        ObjectNode request = _service.object();
-        request.put("HotelId", 1).put("RequestTemplateId", 2).put("CreatorRequestUserId", 1).put("RequesterRequestUserId", 2).put("Status", 0);
-        request.putArray("Participants").add(1).add(2);
-        _service.insert("Requests", "Id", request);
-        ObjectNode action = _service.object();
-        action.put("RequestId", request.path("Id").asInt()).put("RequestUserId", 1).put("Message", "Wake-up call at 6:00?").put("ActionMilliseconds", System.currentTimeMillis());
-        _service.insert("RequestActions", "Id", action);
+        frontDeskOpens(2, "Wake-up call at 6:00?");
         assertEquals(-1, Taps.row(requests, "Wake-up call"));
         shadowOf(Looper.getMainLooper()).idleFor(30, TimeUnit.SECONDS);
         assertTrue(Screen.waitFor(() -> Taps.row(requests, "Wake-up call") >= 0, 20));
         assertTrue(Taps.row(requests, "Extra towels") >= 0);
+
+        // a poll that ends after the guest has left the app schedules no more; coming back polls again
+        frontDeskOpens(6, "Until 2 PM?");
+        shadowOf(Looper.getMainLooper()).idleFor(30, TimeUnit.SECONDS);
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(_activity);
+        assertTrue(Screen.waitFor(() -> Taps.row(requests, "Late check-out") >= 0, 20));
+        frontDeskOpens(3, "For two at 8 PM?");
+        shadowOf(Looper.getMainLooper()).idleFor(60, TimeUnit.SECONDS);
+        assertTrue(!Screen.waitFor(() -> Taps.row(requests, "Table reservation") >= 0, 3));
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(_activity);
+        assertTrue(Screen.waitFor(() -> Taps.row(requests, "Table reservation") >= 0, 20));
     }
 
     @Test
@@ -198,10 +205,36 @@ public class RequestJobsTest {
         assertEquals("Thank you!", _service.row("RequestActions", "Id", 4).path("Message").asText());
         assertEquals(2, _service.row("RequestActions", "Id", 4).path("RequestUserId").asInt());
 
+        // the same for the conversation's fetches
+        frontDeskSays(1, "Anything else?");
+        shadowOf(Looper.getMainLooper()).idleFor(30, TimeUnit.SECONDS);
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(_activity);
+        assertTrue(Screen.waitFor(() -> Taps.rows(conversation).contains("Anything else?"), 20));
+        frontDeskSays(1, "Enjoy your stay.");
+        shadowOf(Looper.getMainLooper()).idleFor(60, TimeUnit.SECONDS);
+        assertTrue(!Screen.waitFor(() -> Taps.rows(conversation).contains("Enjoy your stay."), 3));
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(_activity);
+        assertTrue(Screen.waitFor(() -> Taps.rows(conversation).contains("Enjoy your stay."), 20));
+
         tapDrawer(_activity, "Warwick Harbour Hotel");
         shown(_activity, PlaceFragment.class);
         TextView home = (TextView) _activity.getFragment().getView().findViewById(R.id.messagesButton);
         assertTrue(Screen.waitFor(() -> messagesIcon(home) == R.drawable.ic_messenger_white_24dp, 20));
+    }
+
+    /** The front desk (request user 1) opens a request from this template for the guest (request user 2) with this message. */
+    private void frontDeskOpens(int requestTemplateId, String message) {
+        ObjectNode request = _service.object();
+        request.put("HotelId", 1).put("RequestTemplateId", requestTemplateId).put("CreatorRequestUserId", 1).put("RequesterRequestUserId", 2).put("Status", 0);
+        request.putArray("Participants").add(1).add(2);
+        _service.insert("Requests", "Id", request);
+        frontDeskSays(request.path("Id").asInt(), message);
+    }
+
+    private void frontDeskSays(int requestId, String message) {
+        ObjectNode action = _service.object();
+        action.put("RequestId", requestId).put("RequestUserId", 1).put("Message", message).put("ActionMilliseconds", System.currentTimeMillis());
+        _service.insert("RequestActions", "Id", action);
     }
 
     /** Messages in the drawer, then its Requests tab (Robolectric's TabHost takes no taps on a tab: what the tap does). */

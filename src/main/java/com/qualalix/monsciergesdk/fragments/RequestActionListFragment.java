@@ -50,8 +50,9 @@ public abstract class RequestActionListFragment extends QualalixListFragment imp
         public void onPostExecute(AsyncTaskResponse asyncTaskResponse) {
             onRefreshView(asyncTaskResponse);
             stopGetData();
-            // Each finished fetch schedules the next one; onPause drops it.
-            if (_handler != null) {
+            // Each fetch that finishes while resumed schedules the next one; onPause drops it and
+            // onResume starts again.
+            if (_handler != null && isResumed()) {
                 _handler.postDelayed(_runnable, QualalixActivity.REQUEST_REFRESH_MILLISECONDS);
             }
         }
@@ -199,6 +200,12 @@ public abstract class RequestActionListFragment extends QualalixListFragment imp
         if (_handler != null) {
             _handler.removeCallbacks(_runnable);
         }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        startGetData();
     }
 
     @Override

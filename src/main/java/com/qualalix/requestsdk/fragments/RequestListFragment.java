@@ -30,8 +30,8 @@ import com.qualalix.traveltoolsbasesdk.models.TravelToolsBaseUser;
 public abstract class RequestListFragment extends com.qualalix.monsciergesdk.fragments.RequestListFragment {
 
     /**
-     * This completion handler keeps polling alive. Each finished fetch schedules the next one 30
-     * seconds later, so the chain continues only while fetches keep completing.
+     * This completion handler keeps polling alive. Each fetch that finishes while the fragment is
+     * resumed schedules the next one 30 seconds later; onResume starts the chain again.
      */
     private final AsyncTaskListener _getRequestsAsyncTaskListener = new AsyncTaskListener() {
 
@@ -44,8 +44,9 @@ public abstract class RequestListFragment extends com.qualalix.monsciergesdk.fra
         public void onPostExecute(AsyncTaskResponse asyncTaskResponse) {
             onRefreshView(asyncTaskResponse);
             stopGetData();
-            // Poll for new requests again after 30 seconds
-            _handler.postDelayed(_runnable, 30000L);
+            // Poll for new requests again after 30 seconds, unless onPause came first
+            if (isResumed())
+                _handler.postDelayed(_runnable, 30000L);
         }
 
     };
@@ -248,5 +249,15 @@ public abstract class RequestListFragment extends com.qualalix.monsciergesdk.fra
             _handler.removeCallbacks(_runnable);
         // The first fetch after this sends 0 instead of the last id seen.
         lastRequestActionId = 0;
+    }
+
+    /**
+     * On resume.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Polling stopped at onPause starts again with a fetch.
+        startGetData();
     }
 }
