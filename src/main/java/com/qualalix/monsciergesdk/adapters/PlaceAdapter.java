@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.qualalix.monsciergesdk.R;
 import com.qualalix.monsciergesdk.asynctasks.AsyncTask;
-import com.qualalix.monsciergesdk.asynctasks.AsyncTaskListener;
 import com.qualalix.monsciergesdk.asynctasks.GetImageAsyncTask;
 import com.qualalix.monsciergesdk.fragments.ListFragmentListener;
 import com.qualalix.monsciergesdk.helpers.FormatHelper;
@@ -30,15 +29,8 @@ import java.util.ArrayList;
  */
 public abstract class PlaceAdapter extends Adapter {
 
-    /**
-     * Created once per adapter and shared by every thumbnail load this adapter starts.
-     */
-    private AsyncTaskListener _getImageAsyncTaskListener;
-
     public PlaceAdapter(final Context context, final ListFragmentListener fragmentListener, final DataList dataList, final ImageHelperListener imageHelperListener, final ArrayList params) {
         super(context, fragmentListener, dataList, imageHelperListener, params);
-
-        _getImageAsyncTaskListener = new PlaceAdapterThumbnailListener(this);
     }
 
     @Override
@@ -90,7 +82,9 @@ public abstract class PlaceAdapter extends Adapter {
                             thumbnailIndeterminateImageView.startSpinnerAnimation();
 
                             final Image image = new Image((String) qualalixPlace.hotelImages.get(0), ImageModes.ZOOM, 0, 0);
-                            final GetImageAsyncTask getImageAsyncTask = new GetImageAsyncTask(getContext(), _getImageAsyncTaskListener, image);
+                            // A recycled row shows only the load it started last.
+                            thumbnailIndeterminateImageView.setTag(image);
+                            final GetImageAsyncTask getImageAsyncTask = new GetImageAsyncTask(getContext(), new PlaceAdapterThumbnailListener(thumbnailIndeterminateImageView), image);
                             // Runs on the thread pool executor, so loads for several rows need not
                             // wait on each other.
                             getImageAsyncTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
