@@ -232,6 +232,8 @@ public final class R {
 
         public static final int homeAsUp = 2131558418;
 
+        public static final int hoursTextView = com.qualalix.warwick.R.id.hoursTextView;
+
         public static final int icon = 2131558485;
 
         public static final int icon_only = 2131558463;
@@ -455,6 +457,8 @@ public final class R {
         public static final int start = 2131558442;
 
         public static final int status_bar_latest_event_content = 2131558819;
+
+        public static final int subCategoryNameTextView = com.qualalix.warwick.R.id.subCategoryNameTextView;
 
         public static final int submit_area = 2131558519;
 

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.qualalix.favoritesdk.R;
 import com.qualalix.monsciergesdk.helpers.ImageHelperListener;
 import com.qualalix.monsciergesdk.viewholders.DataViewHolder;
 
@@ -42,6 +43,10 @@ public class FavoriteViewHolder extends DataViewHolder
 
 		if (view != null)
 		{
+			// The row layout has no dollar rating bar, so that getter stays null.
+			_distanceTextView = (TextView) view.findViewById(R.id.distanceTextView);
+			_hoursTextView = (TextView) view.findViewById(R.id.hoursTextView);
+			_subCategoryNameTextView = (TextView) view.findViewById(R.id.subCategoryNameTextView);
 			// The holder is kept as the view's tag so a recycled convertView can hand it back.
 			view.setTag(this);
 		}
