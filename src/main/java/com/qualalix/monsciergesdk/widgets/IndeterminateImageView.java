@@ -103,6 +103,15 @@ public class IndeterminateImageView extends RelativeLayout {
     }
 
     @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // A ratio other than 0 makes the height follow the width
+        if (_aspectRatio != 0) {
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec((int) (MeasureSpec.getSize(widthMeasureSpec) * _aspectRatio), MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         if (_aspectRatio 	== 0) {
             super.onLayout(changed, left, top, right, bottom);
