@@ -41,6 +41,8 @@ public class TouchImageView extends ImageView {
     public TouchImageView(Context context, AttributeSet attrs) {
 
         super(context, attrs);
+        // Only MATRIX scaling draws through the image matrix that panning and zooming change.
+        setScaleType(ScaleType.MATRIX);
     }
 
     public boolean getLeftSide() {
